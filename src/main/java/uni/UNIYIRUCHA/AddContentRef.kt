@@ -1,0 +1,15 @@
+package uni.UNIYIRUCHA
+
+/**
+ * Zero-argument callback that only forwards to the page's gen_addContent_fn.
+ */
+internal class AddContentRef : Function0<Unit> {
+	private var `this`: GenPagesTeamasterTeamaster
+	constructor(`this`: GenPagesTeamasterTeamaster) {
+		this.`this` = `this`
+		
+	}
+	override fun invoke() {
+		return this.`this`.gen_addContent_fn()
+	}
+}

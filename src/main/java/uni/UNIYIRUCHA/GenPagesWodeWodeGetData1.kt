@@ -1,0 +1,15 @@
+package uni.UNIYIRUCHA
+
+/**
+ * Receiver is cast on every invoke; non-GenPagesWodeWode receivers throw ClassCastException.
+ */
+open class GenPagesWodeWodeGetData1 : Function0<Unit> {
+    private val receiver: Any
+
+    constructor(receiver: Any) : super() {
+        this.receiver = receiver
+    }
+    override fun invoke() {
+        (receiver as GenPagesWodeWode).gen_getData_fn()
+    }
+}

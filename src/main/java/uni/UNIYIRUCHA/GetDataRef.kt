@@ -1,0 +1,15 @@
+package uni.UNIYIRUCHA
+
+/**
+ * Zero-argument callback that only forwards to the page's gen_getData_fn.
+ */
+internal class GetDataRef : Function0<Unit> {
+	private var `this`: GenPagesTeamasterTeamaster
+	constructor(`this`: GenPagesTeamasterTeamaster) {
+		this.`this` = `this`
+		
+	}
+	override fun invoke() {
+		return this.`this`.gen_getData_fn()
+	}
+}

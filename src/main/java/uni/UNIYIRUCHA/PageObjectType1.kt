@@ -1,0 +1,8 @@
+package uni.UNIYIRUCHA
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps the type argument available to Gson at runtime.
+ */
+open class PageObjectType1 : TypeToken<Any>()

@@ -1,0 +1,210 @@
+package uni.UNIYIRUCHA
+
+import io.dcloud.uniapp.vue.IUTSReactive
+import io.dcloud.uniapp.vue._tRG
+import io.dcloud.uniapp.vue._tRS
+
+/**
+ * The superclass constructor copies the raw values only to satisfy its required parameters. Every
+ * overridden accessor below goes to __v_raw, so those copies are never read.
+ */
+class StateReactiveObject(__v_raw: State, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : State(__v_raw.userInfo, __v_raw.appTheme, __v_raw.windowWidth, __v_raw.windowHeight, __v_raw.safeBottom, __v_raw.safeTop, __v_raw.statusBar, __v_raw.tempDeviceId, __v_raw.shopCart, __v_raw.message, __v_raw.notice, __v_raw.isBackend, __v_raw.permissionAlertShow, __v_raw.deviceBrand), IUTSReactive<State> {
+    override var __v_raw: State
+    override var __v_isReadonly: Boolean
+    override var __v_isShallow: Boolean
+    override var __v_skip: Boolean
+    /**
+     * These flags are fixed per wrapper. They are passed to _tRG on every read, and __v_canSet may
+     * refuse writes.
+     */
+    init {
+        this.__v_raw = __v_raw
+        this.__v_isReadonly = __v_isReadonly
+        this.__v_isShallow = __v_isShallow
+        this.__v_skip = __v_skip
+    }
+    /**
+     * A clone shares the same __v_raw and differs only in its flags. A write through any clone is
+     * seen by all of them.
+     */
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): StateReactiveObject {
+        return StateReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+    override var userInfo: userParm?
+        get() {
+        // Reads go through _tRG with this wrapper's readonly and shallow flags rather than
+        // returning the raw field directly. The cast restores the declared type.
+        return _tRG(__v_raw, "userInfo", __v_raw.userInfo, __v_isReadonly, __v_isShallow) as userParm?
+    }
+        set(value) {
+            // When __v_canSet refuses, the write is dropped with no error, so the caller cannot
+            // tell that it failed.
+            if (!__v_canSet("userInfo")) {
+                return
+            }
+            // The old value is captured before the raw field is overwritten, so _tRS gets both old
+            // and new values. It is called only after the raw field holds the new value.
+            val oldLen = __v_raw.userInfo
+            __v_raw.userInfo = value
+            _tRS(__v_raw, "userInfo", oldLen, value)
+        }
+    override var appTheme: String?
+        get() {
+        return _tRG(__v_raw, "appTheme", __v_raw.appTheme, __v_isReadonly, __v_isShallow) as String?
+    }
+        set(value) {
+            if (!__v_canSet("appTheme")) {
+                return
+            }
+            val oldLen = __v_raw.appTheme
+            __v_raw.appTheme = value
+            _tRS(__v_raw, "appTheme", oldLen, value)
+        }
+    override var windowWidth: Number
+        get() {
+        return _tRG(__v_raw, "windowWidth", __v_raw.windowWidth, __v_isReadonly, __v_isShallow) as Number
+    }
+        set(value) {
+            if (!__v_canSet("windowWidth")) {
+                return
+            }
+            val oldLen = __v_raw.windowWidth
+            __v_raw.windowWidth = value
+            _tRS(__v_raw, "windowWidth", oldLen, value)
+        }
+    override var windowHeight: Number
+        get() {
+        return _tRG(__v_raw, "windowHeight", __v_raw.windowHeight, __v_isReadonly, __v_isShallow) as Number
+    }
+        set(value) {
+            if (!__v_canSet("windowHeight")) {
+                return
+            }
+            val oldLen = __v_raw.windowHeight
+            __v_raw.windowHeight = value
+            _tRS(__v_raw, "windowHeight", oldLen, value)
+        }
+    override var safeBottom: Number
+        get() {
+        return _tRG(__v_raw, "safeBottom", __v_raw.safeBottom, __v_isReadonly, __v_isShallow) as Number
+    }
+        set(value) {
+            if (!__v_canSet("safeBottom")) {
+                return
+            }
+            val oldLen = __v_raw.safeBottom
+            __v_raw.safeBottom = value
+            _tRS(__v_raw, "safeBottom", oldLen, value)
+        }
+    override var safeTop: Number
+        get() {
+        return _tRG(__v_raw, "safeTop", __v_raw.safeTop, __v_isReadonly, __v_isShallow) as Number
+    }
+        set(value) {
+            if (!__v_canSet("safeTop")) {
+                return
+            }
+            val oldLen = __v_raw.safeTop
+            __v_raw.safeTop = value
+            _tRS(__v_raw, "safeTop", oldLen, value)
+        }
+    override var statusBar: Number
+        get() {
+        return _tRG(__v_raw, "statusBar", __v_raw.statusBar, __v_isReadonly, __v_isShallow) as Number
+    }
+        set(value) {
+            if (!__v_canSet("statusBar")) {
+                return
+            }
+            val oldLen = __v_raw.statusBar
+            __v_raw.statusBar = value
+            _tRS(__v_raw, "statusBar", oldLen, value)
+        }
+    override var tempDeviceId: String?
+        get() {
+        return _tRG(__v_raw, "tempDeviceId", __v_raw.tempDeviceId, __v_isReadonly, __v_isShallow) as String?
+    }
+        set(value) {
+            if (!__v_canSet("tempDeviceId")) {
+                return
+            }
+            val oldLen = __v_raw.tempDeviceId
+            __v_raw.tempDeviceId = value
+            _tRS(__v_raw, "tempDeviceId", oldLen, value)
+        }
+    override var shopCart: Number
+        get() {
+        return _tRG(__v_raw, "shopCart", __v_raw.shopCart, __v_isReadonly, __v_isShallow) as Number
+    }
+        set(value) {
+            if (!__v_canSet("shopCart")) {
+                return
+            }
+            val oldLen = __v_raw.shopCart
+            __v_raw.shopCart = value
+            _tRS(__v_raw, "shopCart", oldLen, value)
+        }
+    override var message: Number
+        get() {
+        return _tRG(__v_raw, "message", __v_raw.message, __v_isReadonly, __v_isShallow) as Number
+    }
+        set(value) {
+            if (!__v_canSet("message")) {
+                return
+            }
+            val oldLen = __v_raw.message
+            __v_raw.message = value
+            _tRS(__v_raw, "message", oldLen, value)
+        }
+    override var notice: Number
+        get() {
+        return _tRG(__v_raw, "notice", __v_raw.notice, __v_isReadonly, __v_isShallow) as Number
+    }
+        set(value) {
+            if (!__v_canSet("notice")) {
+                return
+            }
+            val oldLen = __v_raw.notice
+            __v_raw.notice = value
+            _tRS(__v_raw, "notice", oldLen, value)
+        }
+    override var isBackend: Boolean
+        get() {
+        return _tRG(__v_raw, "isBackend", __v_raw.isBackend, __v_isReadonly, __v_isShallow) as Boolean
+    }
+        set(value) {
+            if (!__v_canSet("isBackend")) {
+                return
+            }
+            val oldLen = __v_raw.isBackend
+            __v_raw.isBackend = value
+            _tRS(__v_raw, "isBackend", oldLen, value)
+        }
+    override var permissionAlertShow: Boolean
+        get() {
+        return _tRG(__v_raw, "permissionAlertShow", __v_raw.permissionAlertShow, __v_isReadonly, __v_isShallow) as Boolean
+    }
+        set(value) {
+            if (!__v_canSet("permissionAlertShow")) {
+                return
+            }
+            val oldLen = __v_raw.permissionAlertShow
+            __v_raw.permissionAlertShow = value
+            _tRS(__v_raw, "permissionAlertShow", oldLen, value)
+        }
+    /**
+     * deviceBrand is non-null, so the cast to String assumes _tRG never yields null for it.
+     */
+    override var deviceBrand: String
+        get() {
+        return _tRG(__v_raw, "deviceBrand", __v_raw.deviceBrand, __v_isReadonly, __v_isShallow) as String
+    }
+        set(value) {
+            if (!__v_canSet("deviceBrand")) {
+                return
+            }
+            val oldLen = __v_raw.deviceBrand
+            __v_raw.deviceBrand = value
+            _tRS(__v_raw, "deviceBrand", oldLen, value)
+        }
+}

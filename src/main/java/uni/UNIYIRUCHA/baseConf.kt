@@ -1,0 +1,52 @@
+package uni.UNIYIRUCHA
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+import uts.sdk.modules.DCloudUniVerify.UniverifyManager
+
+open class baseConf (
+    @JsonNotNull
+    var cacheTime: Number,
+
+    @JsonNotNull
+    var isUpdate: Boolean = false,
+
+    @JsonNotNull
+    var wxAppId: String,
+
+    @JsonNotNull
+    var qqAppId: String,
+
+    @JsonNotNull
+    var universalLink: String,
+
+    @JsonNotNull
+    var checking: Boolean = false,
+
+    @JsonNotNull
+    var bannerChecking: Boolean = false,
+
+    @JsonNotNull
+    var checkUpdateDate: String,
+
+    @JsonNotNull
+    var isPrivacy: Boolean = false,
+
+    public var univerifyManager: UniverifyManager? = null,
+
+    @JsonNotNull
+    var v_number: String,
+    
+    @JsonNotNull
+    var v_slogan: String,
+    
+    @JsonNotNull
+    var v_privacyName: String,
+    
+    @JsonNotNull
+    var v_privacyUrl: String,
+
+    @JsonNotNull
+    var tabUrls: UTSArray<String>
+) : UTSObject()
