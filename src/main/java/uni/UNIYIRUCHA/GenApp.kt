@@ -1,7 +1,7 @@
 /*
  * Defines the application object for a uni-app x Android build: its constructor registers handlers
  * for launch, show, hide, last-page back press and exit, and its companion object holds the
- * app-wide style table. Launch stores values from the window and device info through getYrState,
+ * app-wide style table. Launch stores values from the window and device info through yrState,
  * setUUID and setAppTheme, loads an icon font, starts a resize listener, runs getprivacy and
  * installs permission tips with a listener that reacts to denied permissions. Show and hide toggle
  * setBackend, call hideApp with a mode string and connect or close socket; show also parses the
@@ -77,15 +77,14 @@ open class GenApp (
         // The launch options are ignored; everything below comes from live window and device
         // queries.
         onLaunch(fun(_: OnLaunchOptions){
-            // The status bar height is read once at launch and passed to the object returned by
-            // getYrState(this); later size changes reach setWindow through the resize listener
-            // instead.
-            getYrState(this).setStatusBar(getWindowInfo().statusBarHeight)
+            // The status bar height is read once at launch into yrState; later size changes reach
+            // setWindow through the resize listener instead.
+            yrState.statusBar = getWindowInfo().statusBarHeight
             // Only deviceBrand, osTheme and deviceId are requested. The permission listener below
             // captures this deviceInfo, so it sees launch-time values rather than a fresh query.
             val deviceInfo = getDeviceInfo(GetDeviceInfoOptions(_uA("deviceBrand", "osTheme", "deviceId")))
             // A missing brand is passed as an empty string rather than null.
-            getYrState(this).setDeviceBrand(deviceInfo.deviceBrand ?: "")
+            yrState.deviceBrand = (deviceInfo.deviceBrand ?: "")
             // The device id goes to setUUID with false as the second argument; an absent id
             // becomes an empty string.
             setUUID(deviceInfo.deviceId ?: "", false)
@@ -315,6 +314,7 @@ open class GenApp (
      * The style table lives in the companion object, so all GenApp instances share one copy.
      */
     companion object {
+        var inject: Map<String, Map<String, Any?>> = _uM()
         /**
          * The entries are split over two functions and passed together to _nCS; the lazy delegate
          * builds the table once on first read and reuses it afterwards.

@@ -89,7 +89,7 @@ open class GenComponentsYrAreaYrArea : VueComponent {
         showLoading(ShowLoadingOptions(title = "请稍候"))
         getLocation(GetLocationOptions(type = "wgs84", highAccuracyExpireTime = 60000, success = fun(success: GetLocationSuccess){
             val url: String = "area/geocoder?lon=" + success.longitude.toString(10) + "&lat=" + success.latitude.toString(10)
-            request(requestParm(_url = url, success = fun(result){
+            request(requestParm(url = url, success = fun(result){
                 if (!result.status) {
                     this.check(0, 0, null)
                     return
@@ -242,7 +242,7 @@ open class GenComponentsYrAreaYrArea : VueComponent {
     open var getList = ::gen_getList_fn
     open fun gen_getList_fn(parentId: Any?) {
         val url = "area/getbyparentid?parintId=" + parentId.toString(10)
-        request(requestParm(_url = url, success = fun(result){
+        request(requestParm(url = url, success = fun(result){
             if (!result.status) {
                 yrToast(result.message)
                 return

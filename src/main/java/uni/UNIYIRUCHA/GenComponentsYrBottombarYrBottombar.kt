@@ -68,7 +68,7 @@ open class GenComponentsYrBottombarYrBottombar : VueComponent {
         val des = this.share?.get("des")?.toString(10)
         val link = this.share?.get("link")?.toString(10)
         val img = this.share?.get("img")?.toString(10)
-        tempData.setData(_uO("title" to this.cname, "des" to des, "link" to link, "img" to img, "sort" to this.sort, "cid" to this.cid, "quote" to 1))
+        tempData.data = (_uO("title" to this.cname, "des" to des, "link" to link, "img" to img, "sort" to this.sort, "cid" to this.cid, "quote" to 1))
         openDialogPage(OpenDialogPageOptions(url = "/pages/dialogpage/share"))
     }
     open var showCommentBox = ::gen_showCommentBox_fn

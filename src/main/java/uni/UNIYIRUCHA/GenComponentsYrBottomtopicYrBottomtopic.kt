@@ -26,23 +26,23 @@ open class GenComponentsYrBottomtopicYrBottomtopic : VueComponent {
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache
         val _component_yr_icon = resolveEasyComponent("yr-icon", GenComponentsYrIconYrIconClass)
-        return _cE("view", _uM("class" to _nC(_uA("yr-row-between-center", "borderbot-" + getYrState(this).appTheme)), "style" to _nS(_uM("padding" to "5px 15px", "overflow" to "hidden", "margin-bottom" to "10px", "height" to "40px"))), _uA(
+        return _cE("view", _uM("class" to _nC(_uA("yr-row-between-center", "borderbot-" + yrState.appTheme)), "style" to _nS(_uM("padding" to "5px 15px", "overflow" to "hidden", "margin-bottom" to "10px", "height" to "40px"))), _uA(
             renderSlot(this.`$slots`, "left", _uM("class" to "yr-flex"), fun(): UTSArray<Any> {
                 return _uA(
                     if (this.share != null) {
-                        _cV(_component_yr_icon, _uM("key" to 0, "unicode" to "\uf1e0", "text" to "分享", "textSize" to 12, "customClass" to "yr-color-shallow-" + getYrState(this).appTheme, "onClick" to this.showShare), null, 8, _uA(
+                        _cV(_component_yr_icon, _uM("key" to 0, "unicode" to "\uf1e0", "text" to "分享", "textSize" to 12, "customClass" to "yr-color-shallow-" + yrState.appTheme, "onClick" to this.showShare), null, 8, _uA(
                             "customClass",
                             "onClick"
                         ))
                     } else {
                         _cC("v-if", true)
                     },
-                    if (isTrue(this.del && getYrState(this).userInfo?.userId == this.uid)) {
+                    if (isTrue(this.del && yrState.userInfo?.userId == this.uid)) {
                         _cE("view", _uM("key" to 1, "onClick" to fun(){
                             this.deltopic(this.index, this.cid)
                         }
                         , "style" to _nS(_uM("width" to "40px", "margin-right" to "20px"))), _uA(
-                            _cE("text", _uM("class" to _nC("yricon yr-align-center yr-size-lg yr-color-shallow-" + getYrState(this).appTheme)), "\uf014", 2)
+                            _cE("text", _uM("class" to _nC("yricon yr-align-center yr-size-lg yr-color-shallow-" + yrState.appTheme)), "\uf014", 2)
                         ), 12, _uA(
                             "onClick"
                         ))
@@ -54,7 +54,7 @@ open class GenComponentsYrBottomtopicYrBottomtopic : VueComponent {
                             this.commentTatol.toString(10)
                         } else {
                             ""
-                        }), "textSize" to 12, "customClass" to "yr-color-shallow-" + getYrState(this).appTheme, "onClick" to this.showCommentBox, "style" to _nS(_uM("width" to "60px"))), null, 8, _uA(
+                        }), "textSize" to 12, "customClass" to "yr-color-shallow-" + yrState.appTheme, "onClick" to this.showCommentBox, "style" to _nS(_uM("width" to "60px"))), null, 8, _uA(
                             "text",
                             "customClass",
                             "onClick",
@@ -72,7 +72,7 @@ open class GenComponentsYrBottomtopicYrBottomtopic : VueComponent {
                             this.praiseTatol.toString(10)
                         } else {
                             ""
-                        }), "textSize" to 12, "customClass" to "praise-collect-" + getYrState(this).appTheme + "-" + this.isPraise.toString(10), "onClick" to this.addPraise, "style" to _nS(_uM("width" to "60px"))), null, 8, _uA(
+                        }), "textSize" to 12, "customClass" to "praise-collect-" + yrState.appTheme + "-" + this.isPraise.toString(10), "onClick" to this.addPraise, "style" to _nS(_uM("width" to "60px"))), null, 8, _uA(
                             "unicode",
                             "text",
                             "customClass",
@@ -91,7 +91,7 @@ open class GenComponentsYrBottomtopicYrBottomtopic : VueComponent {
                             this.collectTatol.toString(10)
                         } else {
                             ""
-                        }), "textSize" to 12, "size" to 20, "customClass" to "praise-collect-" + getYrState(this).appTheme + "-" + this.isCollect.toString(10), "onClick" to this.addCollect, "style" to _nS(_uM("width" to "60px"))), null, 8, _uA(
+                        }), "textSize" to 12, "size" to 20, "customClass" to "praise-collect-" + yrState.appTheme + "-" + this.isCollect.toString(10), "onClick" to this.addCollect, "style" to _nS(_uM("width" to "60px"))), null, 8, _uA(
                             "unicode",
                             "text",
                             "customClass",
@@ -134,7 +134,7 @@ open class GenComponentsYrBottomtopicYrBottomtopic : VueComponent {
                 this.isCheck = false
             }
             )
-            if (getYrState(this).userInfo != null) {
+            if (yrState.userInfo != null) {
                 // 本地也执行
                 this.isPraise = if (numberEquals(this.isPraise, 0)) {
                     1
@@ -157,7 +157,7 @@ open class GenComponentsYrBottomtopicYrBottomtopic : VueComponent {
                 this.isCheck = false
             }
             )
-            if (getYrState(this).userInfo != null) {
+            if (yrState.userInfo != null) {
                 // 本地也执行
                 this.isCollect = if (numberEquals(this.isCollect, 0)) {
                     1

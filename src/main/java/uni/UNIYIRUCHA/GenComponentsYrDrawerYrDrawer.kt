@@ -76,12 +76,12 @@ open class GenComponentsYrDrawerYrDrawer : VueComponent {
             ,
             if (isTrue(this.isShow)) {
                 _cE("view", _uM("key" to 1, "class" to _nC(_uA(
-                    "yr-bg-".plus(this.getYrState().appTheme),
+                    "yr-bg-".plus(this.yrState.appTheme),
                     "drawer-content yr-column"
                 )), "style" to _nS(_uA("transform: translateX(".plus(this.translateX).plus(");width:").plus(this.boxWidth.toString(10)).plus("px;bottom:").plus(this.bottom).plus(";top:").plus(this.top).plus(";left:").plus(this.left).plus(";"), _uM("position" to "fixed", "z-index" to "101", "justify-content" to "space-between")))), _uA(
-                    _cE("view", _uM("style" to _nS(_uA(_uM("box-sizing" to "content-box"), "background-color:".plus(this.headBgColor).plus("; height:50px;padding-top:").plus(this.paddingTop).plus(";padding-left:15px;padding-right:5px;margin-top:0px;margin-bottom:0px;"))), "class" to _nC("yr-row-between-center drawerbottom-".plus(this.getYrState().appTheme))), _uA(
-                        _cE("text", _uM("style" to _nS(_uM("line-height" to "50px")), "class" to _nC("yr-size-lg yr-color-normal-".plus(this.getYrState().appTheme))), _tD(this.title), 7),
-                        _cV(_component_yr_icon, _uM("onClick" to this.close, "size" to 18, "customClass" to "yr-color-normal-".plus(this.getYrState().appTheme), "unicode" to "\uf00d"), null, 8, _uA(
+                    _cE("view", _uM("style" to _nS(_uA(_uM("box-sizing" to "content-box"), "background-color:".plus(this.headBgColor).plus("; height:50px;padding-top:").plus(this.paddingTop).plus(";padding-left:15px;padding-right:5px;margin-top:0px;margin-bottom:0px;"))), "class" to _nC("yr-row-between-center drawerbottom-".plus(this.yrState.appTheme))), _uA(
+                        _cE("text", _uM("style" to _nS(_uM("line-height" to "50px")), "class" to _nC("yr-size-lg yr-color-normal-".plus(this.yrState.appTheme))), _tD(this.title), 7),
+                        _cV(_component_yr_icon, _uM("onClick" to this.close, "size" to 18, "customClass" to "yr-color-normal-".plus(this.yrState.appTheme), "unicode" to "\uf00d"), null, 8, _uA(
                             "onClick",
                             "customClass"
                         ))
@@ -89,7 +89,7 @@ open class GenComponentsYrDrawerYrDrawer : VueComponent {
                     _cE("scroll-view", _uM("show-scrollbar" to false, "style" to _nS(_uM("flex" to "1", "padding" to "5px 15px"))), _uA(
                         renderSlot(this.`$slots`, "default")
                     ), 4),
-                    _cE("view", _uM("class" to "yr-row-center-center", "style" to _nS("height:".plus((50 + this.getYrState().safeBottom).toString(10)).plus("px;padding-bottom:").plus(this.getYrState().safeBottom.toString(10)).plus("px;"))), _uA(
+                    _cE("view", _uM("class" to "yr-row-center-center", "style" to _nS("height:".plus((50 + this.yrState.safeBottom).toString(10)).plus("px;padding-bottom:").plus(this.yrState.safeBottom.toString(10)).plus("px;"))), _uA(
                         renderSlot(this.`$slots`, "foot")
                     ), 4)
                 ), 6)
@@ -136,7 +136,7 @@ open class GenComponentsYrDrawerYrDrawer : VueComponent {
     open var boxWidth: Number by `$data`
     override fun data(): Map<String, Any?> {
         return _uM("left" to "0px", "isShow" to false, "baseShow" to false, "showMask" to false, "translateX" to "-100%", "maskbg" to 0, "boxWidth" to computed<Number>(fun(): Number {
-            return this.getYrState().windowWidth * 0.6
+            return this.yrState.windowWidth * 0.6
         }
         ))
     }

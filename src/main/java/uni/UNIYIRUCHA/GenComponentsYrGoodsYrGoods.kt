@@ -132,8 +132,8 @@ open class GenComponentsYrGoodsYrGoods : VueComponent {
 			),
 				"ver" to 250420
 			),
-			page = numberEquals(this.`page` + next, 1),
-				successCallback = { rs ->
+			loading = numberEquals(this.`page` + next, 1),
+				success = { rs ->
 				if (!numberEquals(rs.status, 0)) {
 					yrToast(rs.msg)
 				}
@@ -153,12 +153,12 @@ open class GenComponentsYrGoodsYrGoods : VueComponent {
 				}
 			}
 			,
-				errorCallback = { e ->
+				fail = { e ->
 				yrToast(e?.toString(10) ?: "请求失败")
 				this.`yrwaterflow`?.`$callMethod`("setFail")
 			}
 			,
-				finallyCallback = {
+				complete = {
 				this.`yrwaterflow`?.`$callMethod`("setRefreshstate", this.`page` >= this.`pageSize`, this.`total`)
 			}
 		))

@@ -78,7 +78,7 @@ open class GenComponentsYrIndexYrIndex(
   open var getData = ::gen_getData_fn
   open fun gen_getData_fn(_t: Boolean, _next: Number) {
     var isFirstPage: Boolean = numberEquals(this.page + _next, 1)
-    request(requestParm(url = "getindex?page=" + (this.page + _next).toString(10), onok = fun(res: result){
+    request(requestParm(url = "getindex?page=" + (this.page + _next).toString(10), success = fun(res: result){
       this.page = this.page + _next
       var resData = res.data as UTSJSONObject
       // the first page replaces the list, later pages are appended
@@ -88,10 +88,10 @@ open class GenComponentsYrIndexYrIndex(
       } else {
         this.list.push(*toRaw(resData["list"] as UTSArray<UTSJSONObject>).toTypedArray())
       }
-    }, onfail = fun(err){
+    }, fail = fun(err){
       yrToast(err?.toString_number_nullable(10) ?: "请求失败")
       this.yirulist?.`$callMethod`("setFail")
-    }, `continue` = isFirstPage, onfinal = fun(){
+    }, loading = isFirstPage, complete = fun(){
       this.yirulist?.`$callMethod`("setRefreshstate", false, 1)
     }))
   }

@@ -79,7 +79,7 @@ open class GenComponentsYrIndexgoodsYrIndexgoods : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM("item" to _uM("type" to "UTSJSONObject", "default" to UTSJSONObject()), "goodsWidth" to _uM("type" to "Number")))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("item" to _uM("type" to "UTSJSONObject", "default" to UTSJSONObject()), "goodsWidth" to _uM("type" to "Number")))
         var propsNeedCastKeys: UTSArray<String> = _uA(
             "item"
         )

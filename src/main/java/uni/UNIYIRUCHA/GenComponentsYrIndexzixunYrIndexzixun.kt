@@ -31,9 +31,9 @@ open class GenComponentsYrIndexzixunYrIndexzixun: VueComponent {
         val _cache = this.`$`.renderCache
         return run rootView@{
             val _component_GenComponentsYrImgYrImgClass = resolveEasyComponent("yr-img", GenComponentsYrImgYrImgClass);
-            return _cE("view", _uM("class" to _nC("articlelist yr-bg-" + yrState.AppTheme)), _uA(
+            return _cE("view", _uM("class" to _nC("articlelist yr-bg-" + yrState.appTheme)), _uA(
                 _cE("view", _uM("class" to "top yr-row-between-center", "style" to _nS(_uM("align-content" to "center"))), _uA(
-                    _cE("text", _uM("class" to _nC("arttitle yr-flex yr-color-normal-" + yrState.AppTheme)), _tD(item["title"]), 3),
+                    _cE("text", _uM("class" to _nC("arttitle yr-flex yr-color-normal-" + yrState.appTheme)), _tD(item["title"]), 3),
                     if (isTrue((item["thumbnail"] != null && item["thumbnail"] != ""))) {
                         _cV(_component_GenComponentsYrImgYrImgClass, _uM("key" to 0, "src" to item["thumbnail"], "width" to 80, "height" to 48, "margin" to "0px 0px 0px 10px", "radius" to 3), null, 8, _uA(
                             "src"
@@ -44,18 +44,18 @@ open class GenComponentsYrIndexzixunYrIndexzixun: VueComponent {
                 ), 4),
                 _cE("view", _uM("class" to "bottom yr-row"), _uA(
                     _cE("text", _uM("class" to _nC("class yr-color-theme")), _tD(item["className"]), 1),
-                    _cE("text", _uM("class" to _nC("time yr-color-shallow-" + yrState.AppTheme)), _tD(GetDateDiff(item["time"], false)), 3),
-                    _cE("text", _uM("class" to _nC("yricon yr-color-shallow-" + yrState.AppTheme)), "\uf27b " + _tD(if (numberEquals(item["comment"], 0)) {
+                    _cE("text", _uM("class" to _nC("time yr-color-shallow-" + yrState.appTheme)), _tD(getDateDiff(item["time"], false)), 3),
+                    _cE("text", _uM("class" to _nC("yricon yr-color-shallow-" + yrState.appTheme)), "\uf27b " + _tD(if (numberEquals(item["comment"], 0)) {
                         ""
                     } else {
                         item["comment"]
                     }), 3),
-                    _cE("text", _uM("class" to _nC("yricon yr-color-shallow-" + yrState.AppTheme)), "\uf08a " + _tD(if (numberEquals(item["praise"], 0)) {
+                    _cE("text", _uM("class" to _nC("yricon yr-color-shallow-" + yrState.appTheme)), "\uf08a " + _tD(if (numberEquals(item["praise"], 0)) {
                         ""
                     } else {
                         item["praise"]
                     }), 3),
-                    _cE("text", _uM("class" to _nC("yricon yr-color-shallow-" + yrState.AppTheme)), "\uf006 " + _tD(if (numberEquals(item["collect"], 0)) {
+                    _cE("text", _uM("class" to _nC("yricon yr-color-shallow-" + yrState.appTheme)), "\uf006 " + _tD(if (numberEquals(item["collect"], 0)) {
                         ""
                     } else {
                         item["collect"]

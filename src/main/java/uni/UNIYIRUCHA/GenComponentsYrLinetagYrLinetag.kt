@@ -18,19 +18,19 @@ open class GenComponentsYrLinetagYrLinetag : VueComponent {
         return _cE("view", _uM("class" to "tagbox", "style" to _nS("margin:" + this.marginTB.toString(10) + "px 0px;")), _uA(
             _cE("text", _uM("class" to _nC(_uA(
                 "line",
-                _uM("line-dark" to (this.getYrState().appTheme == "dark"))
+                _uM("line-dark" to (this.yrState.appTheme == "dark"))
             ))), null, 2),
             _cE("text", _uM("class" to _nC(_uA(
                 "title",
-                _uM("title-dark" to (this.getYrState().appTheme == "dark"))
+                _uM("title-dark" to (this.yrState.appTheme == "dark"))
             ))), _tD(this.title), 3),
             _cE("text", _uM("class" to _nC(_uA(
                 "line",
-                _uM("line-dark" to (this.getYrState().appTheme == "dark"))
+                _uM("line-dark" to (this.yrState.appTheme == "dark"))
             ))), null, 2),
             _cE("text", _uM("class" to _nC(_uA(
                 "icon",
-                _uM("icon-dark" to (this.getYrState().appTheme == "dark"))
+                _uM("icon-dark" to (this.yrState.appTheme == "dark"))
             ))), null, 2)
         ), 4);
     }

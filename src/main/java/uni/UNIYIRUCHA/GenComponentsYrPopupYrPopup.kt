@@ -81,34 +81,34 @@ open class GenComponentsYrPopupYrPopup : VueComponent {
             ))), utsArrayOf(
                 _cE("view", utsMapOf("class" to _nC(utsArrayOf(
                     "pupup",
-                    "yr-bg-" + _ctx.getYrState().appTheme
+                    "yr-bg-" + _ctx.yrState.appTheme
                 )), "id" to "pupup", "onClick" to withModifiers(fun(){}, utsArrayOf(
                     "stop"
                 )), "style" to _nS(utsArrayOf(
                     utsMapOf("border-radius" to "4px", "box-sizing" to "border-box"),
                     (if (_ctx.direction == "bottom") {
-                        "padding-bottom:50px;max-height:" + _ctx.getYrState().windowHeight.toString(10) + "px;position: fixed;z-index: 102;bottom:0px;";
+                        "padding-bottom:50px;max-height:" + _ctx.yrState.windowHeight.toString(10) + "px;position: fixed;z-index: 102;bottom:0px;";
                     } else {
                         "padding-bottom:15px;";
                     }) + "transform: translateY(" + _ctx.translate + ");transition-property: transform;transition-duration: .2s;width:" + _ctx.width + ";height:" + _ctx.height + ";"
                 ))), utsArrayOf(
-                    _cE("view", utsMapOf("style" to _nS(utsMapOf("padding" to "10px 5px 10px 10px", "height" to "50px")), "class" to _nC("yr-row-between-center yr-bg-" + _ctx.getYrState().appTheme + " " + "pupborderbottom" + "-" + _ctx.getYrState().appTheme)), utsArrayOf(
-                        _cE("text", utsMapOf("style" to _nS(utsMapOf("line-height" to "50px", "height" to "50px")), "class" to _nC("yr-size-lg yr-color-normal-" + _ctx.getYrState().appTheme)), _tD(_ctx.title), 7),
+                    _cE("view", utsMapOf("style" to _nS(utsMapOf("padding" to "10px 5px 10px 10px", "height" to "50px")), "class" to _nC("yr-row-between-center yr-bg-" + _ctx.yrState.appTheme + " " + "pupborderbottom" + "-" + _ctx.yrState.appTheme)), utsArrayOf(
+                        _cE("text", utsMapOf("style" to _nS(utsMapOf("line-height" to "50px", "height" to "50px")), "class" to _nC("yr-size-lg yr-color-normal-" + _ctx.yrState.appTheme)), _tD(_ctx.title), 7),
                         _cE("view", utsMapOf("onClick" to _ctx.close), utsArrayOf(
                             if (_ctx.closeTxt == "") {
                                 // With an empty closeTxt, a glyph from the yricon font is shown
                                 // instead of text. Keys 0 and 1 keep the two branches distinct
                                 // when closeTxt changes.
-                                _cE("text", utsMapOf("key" to 0, "style" to _nS(utsMapOf("line-height" to "30px", "height" to "30px", "padding" to "0px 10px", "border" to "0px", "margin" to "10px 0px")), "class" to _nC("yr-size-title yricon yr-align-center yr-color-normal-" + _ctx.getYrState().appTheme)), "\uf00d", 6);
+                                _cE("text", utsMapOf("key" to 0, "style" to _nS(utsMapOf("line-height" to "30px", "height" to "30px", "padding" to "0px 10px", "border" to "0px", "margin" to "10px 0px")), "class" to _nC("yr-size-title yricon yr-align-center yr-color-normal-" + _ctx.yrState.appTheme)), "\uf00d", 6);
                             } else {
-                                _cE("text", utsMapOf("key" to 1, "style" to _nS(utsMapOf("line-height" to "30px", "height" to "30px", "padding" to "0px 10px", "border" to "0px", "margin" to "10px 0px")), "class" to _nC("yr-size-lg yr-align-center yr-color-normal-" + _ctx.getYrState().appTheme)), _tD(_ctx.closeTxt), 7);
+                                _cE("text", utsMapOf("key" to 1, "style" to _nS(utsMapOf("line-height" to "30px", "height" to "30px", "padding" to "0px 10px", "border" to "0px", "margin" to "10px 0px")), "class" to _nC("yr-size-lg yr-align-center yr-color-normal-" + _ctx.yrState.appTheme)), _tD(_ctx.closeTxt), 7);
                             }
                         ), 8, utsArrayOf(
                             "onClick"
                         ))
                     ), 6),
                     renderSlot(_ctx.`$slots`, "head"),
-                    _cE("scroll-view", utsMapOf("onScrolltolower" to _ctx.scrolltolower, "show-scrollbar" to false, "style" to _nS("max-height:" + (_ctx.getYrState().windowHeight * 0.6).toString(10) + "px;padding:" + _ctx.padding + ";")), utsArrayOf(
+                    _cE("scroll-view", utsMapOf("onScrolltolower" to _ctx.scrolltolower, "show-scrollbar" to false, "style" to _nS("max-height:" + (_ctx.yrState.windowHeight * 0.6).toString(10) + "px;padding:" + _ctx.padding + ";")), utsArrayOf(
                         renderSlot(_ctx.`$slots`, "default")
                     ), 44, utsArrayOf(
                         "onScrolltolower"
@@ -119,10 +119,10 @@ open class GenComponentsYrPopupYrPopup : VueComponent {
                         // buttons.
                         return utsArrayOf(
                             _cE("view", utsMapOf("class" to "yr-row-between-center", "style" to _nS(utsMapOf("padding" to "10px 10px 0px 10px", "height" to "50px"))), utsArrayOf(
-                                _cE("button", utsMapOf("onClick" to _ctx.close, "style" to _nS(utsMapOf("flex" to "1", "text-align" to "center", "line-height" to "40px", "height" to "40px", "border-radius" to "4px", "margin-right" to "5px", "border" to "0px")), "class" to _nC("yr-bg-shallower-" + _ctx.getYrState().appTheme + " " + "yr-color-normal-" + _ctx.getYrState().appTheme)), "取消", 14, utsArrayOf(
+                                _cE("button", utsMapOf("onClick" to _ctx.close, "style" to _nS(utsMapOf("flex" to "1", "text-align" to "center", "line-height" to "40px", "height" to "40px", "border-radius" to "4px", "margin-right" to "5px", "border" to "0px")), "class" to _nC("yr-bg-shallower-" + _ctx.yrState.appTheme + " " + "yr-color-normal-" + _ctx.yrState.appTheme)), "取消", 14, utsArrayOf(
                                     "onClick"
                                 )),
-                                _cE("button", utsMapOf("onClick" to _ctx.confirm, "style" to _nS(utsMapOf("flex" to "1", "text-align" to "center", "line-height" to "40px", "height" to "40px", "border-radius" to "4px", "margin-left" to "5px", "border" to "0px")), "class" to _nC("yr-bg-normal-" + _ctx.getYrState().appTheme + "-theme" + " " + "yr-color-shallower-" + _ctx.getYrState().appTheme + "-white")), "确定", 14, utsArrayOf(
+                                _cE("button", utsMapOf("onClick" to _ctx.confirm, "style" to _nS(utsMapOf("flex" to "1", "text-align" to "center", "line-height" to "40px", "height" to "40px", "border-radius" to "4px", "margin-left" to "5px", "border" to "0px")), "class" to _nC("yr-bg-normal-" + _ctx.yrState.appTheme + "-theme" + " " + "yr-color-shallower-" + _ctx.yrState.appTheme + "-white")), "确定", 14, utsArrayOf(
                                     "onClick"
                                 ))
                             ), 4)

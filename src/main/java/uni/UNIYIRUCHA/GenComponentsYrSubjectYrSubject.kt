@@ -73,7 +73,7 @@ open class GenComponentsYrSubjectYrSubject : VueComponent {
     open var getPageList = ::gen_getPageList_fn
     // _next is 0 to reload the current page, 1 to load the following one
     open fun gen_getPageList_fn(_next: Number) {
-        requestPage(requestPageParm("subject/getpagelist", _uO("keyword" to this.keys, "page" to (this.page + _next)), isLoading = numberEquals(this.page + _next, 1), success = fun(page: resultPage){
+        requestPage(requestPageParm("subject/getpagelist", _uO("keyword" to this.keys, "page" to (this.page + _next)), loading = numberEquals(this.page + _next, 1), success = fun(page: resultPage){
             if (numberEquals(_next, 1)) {
                 this.page = this.page + _next
             }

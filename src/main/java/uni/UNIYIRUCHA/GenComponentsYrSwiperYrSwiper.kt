@@ -34,7 +34,7 @@ open class GenComponentsYrSwiperYrSwiper : VueComponent {
             _cE(Fragment, null, RenderHelpers.renderList(_ctx.list, fun(item, __key, __index, _cached): Any {
                 return _cE("swiper-item", null, _uA(
                     _cV(_component_yr_img, _uM("onOnclick" to fun(){
-                        getBannerCheck()(item.get("id"), item.get("path"), item.get("parameter"));
+                        bannerCheck(item.get("id"), item.get("path"), item.get("parameter"));
                     }
                     , "src" to item.get("url"), "width" to _ctx.width, "radius" to _ctx.radius, "height" to _ctx.height), null, 8, _uA(
                         "onOnclick",

@@ -54,12 +54,12 @@ open class GenComponentsYrTopicYrTopic : VueComponent {
     }
     open var isPopup = ::gen_isPopup_fn;
     open fun gen_isPopup_fn() {
-        tempData.setData(_uO("itemId" to this.item.get("id").toString(), "itemDes" to this.item.get("text")?.toString(10) + this.item.get("url")?.toString(10), "itemName" to "话题", "sort" to 2))
+        tempData.data = (_uO("itemId" to this.item.get("id").toString(), "itemDes" to this.item.get("text")?.toString(10) + this.item.get("url")?.toString(10), "itemName" to "话题", "sort" to 2))
         openDialogPage(OpenDialogPageOptions(url = "/pages/dialogpage/complaint"))
     }
     open var isShare = ::gen_isShare_fn;
     open fun gen_isShare_fn() {
-        tempData.setData(_uO("title" to (this.item.get("userName")?.toString(10) ?: (this.userName + "的话题")), "des" to getTopicText(30, false, this.item.get("text")), "link" to "/circle/topic?id=" + this.item.get("id").toString(10), "img" to (if (this.item.get("url") != null && this.item.get("url") != "") split(this.item.get("url").toString(), ",")[0] else "")))
+        tempData.data = (_uO("title" to (this.item.get("userName")?.toString(10) ?: (this.userName + "的话题")), "des" to getTopicText(30, false, this.item.get("text")), "link" to "/circle/topic?id=" + this.item.get("id").toString(10), "img" to (if (this.item.get("url") != null && this.item.get("url") != "") split(this.item.get("url").toString(), ",")[0] else "")))
         openDialogPage(OpenDialogPageOptions(url = "/pages/dialogpage/share"))
     }
     open var check0 = ::gen_check_fn;
@@ -119,7 +119,7 @@ open class GenComponentsYrTopicYrTopic : VueComponent {
                             "onClick",
                             "data"
                         )),
-                        _cE("text", _uM("class" to _nC("yr-size-sm yr-color-shallow-" + _ctx.yrState.getAppTheme())), _tD(_ctx.getDateDiff(_ctx.item.get("createTime"), false)), 3)
+                        _cE("text", _uM("class" to _nC("yr-size-sm yr-color-shallow-" + _ctx.yrState.appTheme)), _tD(_ctx.getDateDiff(_ctx.item.get("createTime"), false)), 3)
                     ))
                 ), 4)
             } else {
@@ -131,7 +131,7 @@ open class GenComponentsYrTopicYrTopic : VueComponent {
                     _ctx.yrNavigate("/circle/topic?id=" + _ctx.item.get("id").toString(10) + "&n=" + _ctx.index.toString(10), "navigateTo")
                 }
                 , "style" to _nS("padding:${if (_ctx.member) "15" else "0"}px 15px 10px 15px;")), _uA(
-                    _cE("text", _uM("style" to _nS(_uM("line-height" to "24px")), "class" to _nC("yr-size-lg yr-color-normal-" + _ctx.yrState.getAppTheme())), _tD(_ctx.getContentText()), 7)
+                    _cE("text", _uM("style" to _nS(_uM("line-height" to "24px")), "class" to _nC("yr-size-lg yr-color-normal-" + _ctx.yrState.appTheme)), _tD(_ctx.getContentText()), 7)
                 ), 12, _uA(
                     "onClick"
                 ))
@@ -139,7 +139,7 @@ open class GenComponentsYrTopicYrTopic : VueComponent {
                 if (isTrue(_ctx.detail && !_ctx.detailList)) {
                     _cE("view", _uM("key" to 2, "style" to _nS(_uM("padding" to "10px 15px"))), _uA(
                         _cE(Fragment, null, RenderHelpers.renderList(_ctx.getText(), fun(text, __key, __index, _cached): Any {
-                            return _cE("text", _uM("style" to _nS(_uM("line-height" to "28px", "margin" to "6px 0px")), "selectable" to true, "class" to _nC("yr-align-left yr-size-lg yr-color-normal-" + _ctx.yrState.getAppTheme())), _tD(text), 7)
+                            return _cE("text", _uM("style" to _nS(_uM("line-height" to "28px", "margin" to "6px 0px")), "selectable" to true, "class" to _nC("yr-align-left yr-size-lg yr-color-normal-" + _ctx.yrState.appTheme)), _tD(text), 7)
                         }
                         ), 256)
                     ), 4)
@@ -147,7 +147,7 @@ open class GenComponentsYrTopicYrTopic : VueComponent {
                     if (isTrue(_ctx.detailList)) {
                         _cE("view", _uM("key" to 3, "style" to _nS(_uM("padding" to "0px 15px 0px 15px"))), _uA(
                             _cE(Fragment, null, RenderHelpers.renderList(_ctx.getContentListText(), fun(text, __key, __index, _cached): Any {
-                                return _cE("text", _uM("onClick" to _ctx.check0, "style" to _nS(_uM("line-height" to "28px", "margin" to "6px 0px")), "selectable" to true, "class" to _nC("yr-size-lg yr-color-normal-" + _ctx.yrState.getAppTheme())), _tD(text), 15, _uA(
+                                return _cE("text", _uM("onClick" to _ctx.check0, "style" to _nS(_uM("line-height" to "28px", "margin" to "6px 0px")), "selectable" to true, "class" to _nC("yr-size-lg yr-color-normal-" + _ctx.yrState.appTheme)), _tD(text), 15, _uA(
                                     "onClick"
                                 ))
                             }
@@ -163,7 +163,7 @@ open class GenComponentsYrTopicYrTopic : VueComponent {
                 _cE("view", _uM("key" to 4, "onClick" to fun(){
                     _ctx.yrNavigate(_ctx.item.get("quote_Link")?.toString(10), "navigateTo")
                 }
-                , "class" to _nC("yr-row-start-center yr-bg-shallower-" + _ctx.yrState.getAppTheme()), "style" to _nS(_uM("padding" to "10px", "border-radius" to "5px", "margin" to "0px 15px 10px 15px"))), _uA(
+                , "class" to _nC("yr-row-start-center yr-bg-shallower-" + _ctx.yrState.appTheme), "style" to _nS(_uM("padding" to "10px", "border-radius" to "5px", "margin" to "0px 15px 10px 15px"))), _uA(
                     if (isTrue(_ctx.item.get("url") != null && _ctx.item.get("url") != "")) {
                         _cV(_component_yr_img, _uM("key" to 0, "radius" to 3, "src" to _ctx.item.get("url"), "width" to 50, "height" to 50, "margin" to "0px 10px 0px 0px"), null, 8, _uA(
                             "src"
@@ -172,7 +172,7 @@ open class GenComponentsYrTopicYrTopic : VueComponent {
                         _cC("v-if", true)
                     }
                     ,
-                    _cE("text", _uM("class" to _nC("yr-size-lg yr-flex yr-color-normal-" + _ctx.yrState.getAppTheme())), _tD(_ctx.item.get("quote_Title")), 3)
+                    _cE("text", _uM("class" to _nC("yr-size-lg yr-flex yr-color-normal-" + _ctx.yrState.appTheme)), _tD(_ctx.item.get("quote_Title")), 3)
                 ), 14, _uA(
                     "onClick"
                 ))
@@ -234,7 +234,7 @@ open class GenComponentsYrTopicYrTopic : VueComponent {
                         return _cE("text", _uM("onClick" to fun(){
                             _ctx.toTag(index, _ctx.item.get("tagIds"), tag)
                         }
-                        , "class" to _nC("yr-size-base tags-" + _ctx.yrState.getAppTheme()), "style" to _nS(_uM("margin" to "0px 4px 4px 0px", "border-radius" to "3px", "padding" to "1px 4px")), "key" to index), _tD(tag), 15, _uA(
+                        , "class" to _nC("yr-size-base tags-" + _ctx.yrState.appTheme), "style" to _nS(_uM("margin" to "0px 4px 4px 0px", "border-radius" to "3px", "padding" to "1px 4px")), "key" to index), _tD(tag), 15, _uA(
                             "onClick"
                         ))
                     }
@@ -248,12 +248,12 @@ open class GenComponentsYrTopicYrTopic : VueComponent {
                 _cE("view", _uM("key" to 9, "class" to _nC("yr-row-start-center"), "style" to _nS(_uM("margin" to "0px 15px 10px 15px"))), _uA(
                     _cE("text", _uM("class" to _nC(_uA(
                         "yr-color-theme",
-                        "yricon yr-size-base yr-bg-shallower-" + _ctx.yrState.getAppTheme()
+                        "yricon yr-size-base yr-bg-shallower-" + _ctx.yrState.appTheme
                     )), "style" to _nS(_uM("padding" to "0px 0px 0px 10px", "border-radius" to "3px 0px 0px 3px", "width" to "24px", "height" to "22px", "line-height" to "22px"))), "\uf041", 6),
                     _cE("text", _uM("onClick" to fun(){
                         _ctx.yrNavigate("/map/location?lnglat=" + _ctx.item.get("lngLat").toString(10) + "&add=" + _ctx.item.get("position").toString(10), "navigateTo")
                     }
-                    , "class" to _nC("yr-size-sm yr-color-normal-" + _ctx.yrState.getAppTheme() + " yr-bg-shallower-" + _ctx.yrState.getAppTheme()), "style" to _nS(_uA(
+                    , "class" to _nC("yr-size-sm yr-color-normal-" + _ctx.yrState.appTheme + " yr-bg-shallower-" + _ctx.yrState.appTheme), "style" to _nS(_uA(
                         "max-width:" + _ctx.positionWidth.toString(10) + "px;",
                         _uM("padding" to "0px 10px 0px 0px", "border-radius" to "0px 3px 3px 0px", "height" to "22px", "line-height" to "22px", "white-space" to "nowrap", "text-overflow" to "ellipsis", "overflow" to "hidden")
                     ))), _tD(_ctx.item.get("position")), 15, _uA(
@@ -268,7 +268,7 @@ open class GenComponentsYrTopicYrTopic : VueComponent {
                 _cE("view", _uM("key" to 10, "class" to "yr-row-start-center"), _uA(
                     _cE("view", _uM("class" to _nC(_uA(
                         "yr-row-start-start",
-                        "yr-bg-shallower-" + _ctx.yrState.getAppTheme()
+                        "yr-bg-shallower-" + _ctx.yrState.appTheme
                     )), "onClick" to fun(){
                         _ctx.showCommentBox()
                     }
@@ -276,8 +276,8 @@ open class GenComponentsYrTopicYrTopic : VueComponent {
                         _cV(_component_yr_img, _uM("src" to (_ctx.item.get("reply") as UTSJSONObject).get("headImg"), "width" to 20, "height" to 20, "radius" to 20, "margin" to "0px 0px 4px 0px"), null, 8, _uA(
                             "src"
                         )),
-                        _cE("text", _uM("class" to _nC("yr-bold yr-size-base yr-color-normal-" + _ctx.yrState.getAppTheme()), "style" to _nS(_uM("line-height" to "20px", "margin" to "0px 5px"))), _tD((_ctx.item.get("reply") as UTSJSONObject).get("userName")) + "：", 7),
-                        _cE("text", _uM("style" to _nS(_uM("line-height" to "20px")), "class" to _nC("yr-size-base yr-color-normal-" + _ctx.yrState.getAppTheme())), _tD((_ctx.item.get("reply") as UTSJSONObject).get("contents")), 7)
+                        _cE("text", _uM("class" to _nC("yr-bold yr-size-base yr-color-normal-" + _ctx.yrState.appTheme), "style" to _nS(_uM("line-height" to "20px", "margin" to "0px 5px"))), _tD((_ctx.item.get("reply") as UTSJSONObject).get("userName")) + "：", 7),
+                        _cE("text", _uM("style" to _nS(_uM("line-height" to "20px")), "class" to _nC("yr-size-base yr-color-normal-" + _ctx.yrState.appTheme)), _tD((_ctx.item.get("reply") as UTSJSONObject).get("contents")), 7)
                     ), 14, _uA(
                         "onClick"
                     ))
@@ -299,7 +299,7 @@ open class GenComponentsYrTopicYrTopic : VueComponent {
             }
             , "cid" to _ctx.item.get("id"), "cname" to _ctx.item.get("userName")?.toString(10) + "的话题", "time" to _ctx.item.get("createTime"), "index" to _ctx.index, "uid" to _ctx.item.get("uId")), _uM("right" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _cV(_component_yr_icon, _uM("style" to _nS(_uM("padding-left" to "10px", "width" to "30px")), "customClass" to "yr-align-right yr-color-shallow-" + _ctx.yrState.getAppTheme(), "unicode" to "\uf132", "size" to 18, "onClick" to _ctx.isPopup), null, 8, _uA(
+                    _cV(_component_yr_icon, _uM("style" to _nS(_uM("padding-left" to "10px", "width" to "30px")), "customClass" to "yr-align-right yr-color-shallow-" + _ctx.yrState.appTheme, "unicode" to "\uf132", "size" to 18, "onClick" to _ctx.isPopup), null, 8, _uA(
                         "style",
                         "customClass",
                         "onClick"

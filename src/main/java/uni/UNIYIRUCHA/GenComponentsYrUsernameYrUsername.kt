@@ -50,7 +50,7 @@ open class GenComponentsYrUsernameYrUsername : VueComponent {
                     "width:100%;line-height:22px;"
                 } else {
                     ""
-                }) + "font-size:" + _ctx.txtSize.toString(10) + "px;")), "class" to _nC("yr-color-${_ctx.color}-${getYrState(this).appTheme}")), _tD(_ctx.data["userName"]), 7)
+                }) + "font-size:" + _ctx.txtSize.toString(10) + "px;")), "class" to _nC("yr-color-${_ctx.color}-${yrState.appTheme}")), _tD(_ctx.data["userName"]), 7)
             } else {
                 _cC("v-if", true)
             }

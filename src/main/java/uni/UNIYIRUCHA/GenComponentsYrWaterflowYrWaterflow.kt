@@ -36,7 +36,7 @@ open class GenComponentsYrWaterflowYrWaterflow : VueComponent {
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache
         with (this) {
-            return _cE("waterflow", _uM("bounces" to true, "padding" to padding, "cross-axis-count" to crossAxisCount, "main-axis-gap" to mainAxisGap, "cross-axis-gap" to crossAxisGap, "scroll-top" to scrollTop, "show-scrollbar" to false, "refresher-enabled" to refresherEnabled, "refresher-default-style" to "none", "refresher-background" to (if (this.getYrState().appTheme == "light") {
+            return _cE("waterflow", _uM("bounces" to true, "padding" to padding, "cross-axis-count" to crossAxisCount, "main-axis-gap" to mainAxisGap, "cross-axis-gap" to crossAxisGap, "scroll-top" to scrollTop, "show-scrollbar" to false, "refresher-enabled" to refresherEnabled, "refresher-default-style" to "none", "refresher-background" to (if (this.yrState.appTheme == "light") {
                 "#99CC99";
             } else {
                 "#222";
@@ -54,13 +54,13 @@ open class GenComponentsYrWaterflowYrWaterflow : VueComponent {
                 ,
                 if (isTrue(scrolltolowerEnabled)) {
                     _cE("flow-item", _uM("key" to 1, "type" to "9999999991", "slot" to "load-more", "onClick" to this.reload, "style" to _nS(_uM("width" to "100%"))), _uA(
-                        _cE("text", _uM("class" to _nC("yricon yr-color-shallower-" + this.getYrState().appTheme), "style" to _nS(_uM("padding-top" to "10px", "text-align" to "center", "font-size" to "60px"))), _tD(if (numberEquals(total, 0) && emptyIcon != "") {
+                        _cE("text", _uM("class" to _nC("yricon yr-color-shallower-" + this.yrState.appTheme), "style" to _nS(_uM("padding-top" to "10px", "text-align" to "center", "font-size" to "60px"))), _tD(if (numberEquals(total, 0) && emptyIcon != "") {
                             emptyIcon;
                         } else {
                             "";
                         }), 7),
-                        _cE("text", _uM("class" to _nC("yr-align-center yr-size-sm yr-color-shallow-" + this.getYrState().appTheme), "style" to _nS(_uM("padding-top" to "20px"))), _tD("···\u00a0\u00a0" + loadingTxt + "\u00a0\u00a0···"), 7),
-                        _cE("text", _uM("class" to _nC("yr-align-center yr-size-base yr-color-shallow-" + this.getYrState().appTheme), "style" to _nS(_uM("padding" to "10px 30px 10px 30px", "margin-bottom" to "60px"))), _tD(chayuBottom), 7)
+                        _cE("text", _uM("class" to _nC("yr-align-center yr-size-sm yr-color-shallow-" + this.yrState.appTheme), "style" to _nS(_uM("padding-top" to "20px"))), _tD("···\u00a0\u00a0" + loadingTxt + "\u00a0\u00a0···"), 7),
+                        _cE("text", _uM("class" to _nC("yr-align-center yr-size-base yr-color-shallow-" + this.yrState.appTheme), "style" to _nS(_uM("padding" to "10px 30px 10px 30px", "margin-bottom" to "60px"))), _tD(chayuBottom), 7)
                     ), 12, _uA(
                         "onClick"
                     ));

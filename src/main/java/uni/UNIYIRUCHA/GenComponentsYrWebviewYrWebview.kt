@@ -34,10 +34,10 @@ open class GenComponentsYrWebviewYrWebview : VueComponent {
 		}
 		, __ins);
 		this.`$watch`(fun(): Any? { 
-			return this.getYrState().appTheme;
+			return this.yrState.appTheme;
 		 }
 		, fun(_newValue: Any?, _oldValue: Any?): Unit {
-			this.webviewContext?.evalJS("setTheme('" + this.getYrState().appTheme + "')");
+			this.webviewContext?.evalJS("setTheme('" + this.yrState.appTheme + "')");
 		}
 		, WatchOptions(null, null, true));
 	}
@@ -46,7 +46,7 @@ open class GenComponentsYrWebviewYrWebview : VueComponent {
 		val _cache = this.`$`.renderCache;
 		with (this) {
 			return _cE("web-view", _uM("id" to "webview", "ref" to "webview", "src" to "/static/web.html", "style" to _nS(_uA(
-				"width:" + this.getYrState().windowWidth.toString(10) + "px;height:" + this.webviewHeight.toString(10) + "px;",
+				"width:" + this.yrState.windowWidth.toString(10) + "px;height:" + this.webviewHeight.toString(10) + "px;",
 				_uM("pointer-events" to "none")
 			)), "horizontalScrollBarAccess" to false, "verticalScrollBarAccess" to false, "onError" to this.error, "onMessage" to this.onMessage), null, 44, _uA(
 				"onError",
@@ -88,11 +88,11 @@ open class GenComponentsYrWebviewYrWebview : VueComponent {
 					}
 					// escape the content so it stays inside the single-quoted JS string literal
 					val safeContent = this.content.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r");
-					this.webviewContext?.evalJS("setHtmlContent('" + safeContent + "',{color:\"" + if (this.getYrState().appTheme == "dark") {
+					this.webviewContext?.evalJS("setHtmlContent('" + safeContent + "',{color:\"" + if (this.yrState.appTheme == "dark") {
 						"#a6a6a6";
 					} else {
 						"#333333";
-					} + "\",theme:\"" + this.getYrState().appTheme + "\"},false)");
+					} + "\",theme:\"" + this.yrState.appTheme + "\"},false)");
 				}
 			}
 			"onImgclick" -> {

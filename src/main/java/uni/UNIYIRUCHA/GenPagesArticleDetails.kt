@@ -85,13 +85,13 @@ override fun `$render`(): Any? {
             "title",
             "pageScroll"
         )),
-        _cE("view", _uM("style" to _nS("position: relative;width:" + getYrState().windowWidth.toString(10) + "px;"), "class" to _nC("yr-bg-shallow-" + getYrState().appTheme + "-theme")), _uA(
+        _cE("view", _uM("style" to _nS("position: relative;width:" + yrState.windowWidth.toString(10) + "px;"), "class" to _nC("yr-bg-shallow-" + yrState.appTheme + "-theme")), _uA(
             if (isTrue(image != null && image != "")) {
                 // The header image is 60% of the window width, so 375px wide gives 225px tall.
                 // With it, the title block below is placed absolutely over its lower part, 20px
                 // from the bottom. Without it, that block gets top padding of statusBar + 100px,
                 // so 24 gives 124px.
-                _cV(_component_yr_img, _uM("key" to 0, "src" to image, "width" to getYrState().windowWidth, "height" to getYrState().windowWidth * 0.6), null, 8, _uA(
+                _cV(_component_yr_img, _uM("key" to 0, "src" to image, "width" to yrState.windowWidth, "height" to yrState.windowWidth * 0.6), null, 8, _uA(
                     "src",
                     "width",
                     "height"
@@ -104,7 +104,7 @@ override fun `$render`(): Any? {
                     "" + (if (image != null && image != "") {
                         "position: absolute;padding:0px 10px 0px 10px;"
                     } else {
-                        "padding:" + (getYrState().statusBar + 50 + 50).toString(10) + "px 10px 0px 10px;"
+                        "padding:" + (yrState.statusBar + 50 + 50).toString(10) + "px 10px 0px 10px;"
                     }) + "",
                     _uM("left" to "0px", "right" to "0px", "bottom" to "20px", "justify-content" to "flex-start", "align-items" to "flex-start")
                 )
@@ -141,7 +141,7 @@ override fun `$render`(): Any? {
         if (entity.get("classOne") != sortId) {
             // The logo shows only for articles outside the sortId class. It is 60px with a -30px
             // top margin, so half of it overlaps the header above.
-            _cE("image", _uM("key" to 0, "src" to "/static/192x192.png", "class" to _nC("backgroundColor-" + getYrState().appTheme), "style" to _nS(
+            _cE("image", _uM("key" to 0, "src" to "/static/192x192.png", "class" to _nC("backgroundColor-" + yrState.appTheme), "style" to _nS(
                 _uM("width" to "60px", "height" to "60px", "border-radius" to "60px", "margin-top" to "-30px", "margin-left" to "auto", "margin-right" to "15px", "padding-top" to "4px")
             ), "mode" to "aspectFit"), null, 6)
         } else {
@@ -156,7 +156,7 @@ override fun `$render`(): Any? {
         } else {
             _cC("v-if", true)
         },
-        withDirectives(_cE("text", _uM("onClick" to complaint, "class" to _nC("yr-size-sm yr-bg-shallower-" + getYrState().appTheme + " yr-color-shallow-" + getYrState().appTheme), "style" to _nS(
+        withDirectives(_cE("text", _uM("onClick" to complaint, "class" to _nC("yr-size-sm yr-bg-shallower-" + yrState.appTheme + " yr-color-shallow-" + yrState.appTheme), "style" to _nS(
             _uM("margin" to "15px 10px 20px 10px", "padding" to "6px")
         )), "本内容和图片转载自官方媒体或其他网站，版权归原作者所有。如涉及作品内容、版权和其他问题，请点击这里联系清风阁，我们将在第一时间删除内容，敬请谅解。", 14, _uA(
             "onClick"
@@ -170,10 +170,10 @@ override fun `$render`(): Any? {
             _cV(_component_yr_ads, _uM("sort" to 10, "sides" to 20, "type" to 2, "radius" to 3, "margin" to "0px 10px"))
         ), 4),
         if (prev != null) {
-            _cE("view", _uM("key" to 2, "class" to _nC("articlelist yr-bg-" + getYrState().appTheme), "style" to _nS(
+            _cE("view", _uM("key" to 2, "class" to _nC("articlelist yr-bg-" + yrState.appTheme), "style" to _nS(
                 _uM("padding-top" to "20px")
             )), _uA(
-                _cE("text", _uM("class" to _nC("yricon yr-bg-shallower-" + getYrState().appTheme + " yr-color-shallow-" + getYrState().appTheme + " nextpre"), "style" to _nS(
+                _cE("text", _uM("class" to _nC("yricon yr-bg-shallower-" + yrState.appTheme + " yr-color-shallow-" + yrState.appTheme + " nextpre"), "style" to _nS(
                     _uM("margin" to "-20px 15px 5px auto")
                 )), "\uf0d7 上一篇", 6),
                 _cE("view", _uM("onClick" to fun() {
@@ -192,11 +192,11 @@ override fun `$render`(): Any? {
                     _cE("view", _uM("class" to "yr-column", "style" to _nS(
                         _uM("flex" to "1")
                     )), _uA(
-                        _cE("text", _uM("class" to _nC("arttitle yr-color-normal-" + getYrState().appTheme)), _tD(prev!!["title"]), 3),
+                        _cE("text", _uM("class" to _nC("arttitle yr-color-normal-" + yrState.appTheme)), _tD(prev!!["title"]), 3),
                         if (sortId != prev!!["classOne"].toString()) {
                             // For neighbours outside the sortId class the description is shown
                             // with a trailing ellipsis. classOne is compared as text.
-                            _cE("text", _uM("key" to 0, "class" to _nC("des yr-color-shallow-" + getYrState().appTheme)), _tD(getText?.invoke(prev!!["describe"])) + "…", 3)
+                            _cE("text", _uM("key" to 0, "class" to _nC("des yr-color-shallow-" + yrState.appTheme)), _tD(getText?.invoke(prev!!["describe"])) + "…", 3)
                         } else {
                             _cC("v-if", true)
                         }
@@ -209,23 +209,23 @@ override fun `$render`(): Any? {
                     if (sortId == prev!!["classOne"].toString()) {
                         // Only neighbours in the sortId class show their time. Others get an empty
                         // yr-flex text in that slot.
-                        _cE("text", _uM("key" to 0, "class" to _nC("time yr-color-shallow-" + getYrState().appTheme)), _tD(getDateDiff(prev!!["times"], false)), 3)
+                        _cE("text", _uM("key" to 0, "class" to _nC("time yr-color-shallow-" + yrState.appTheme)), _tD(getDateDiff(prev!!["times"], false)), 3)
                     } else {
                         _cE("text", _uM("key" to 1, "class" to "yr-flex"))
                     },
-                    _cE("text", _uM("class" to _nC("yricon yr-color-shallow-" + getYrState().appTheme)), "\uf27b " + _tD(if (numberEquals(prev!!["comment"], 0)) {
+                    _cE("text", _uM("class" to _nC("yricon yr-color-shallow-" + yrState.appTheme)), "\uf27b " + _tD(if (numberEquals(prev!!["comment"], 0)) {
                         ""
                     } else {
                         // A zero count shows only the icon: 0 gives the icon alone, 12 gives the
                         // icon and "12".
                         prev!!["comment"]
                     }), 3),
-                    _cE("text", _uM("class" to _nC("yricon yr-color-shallow-" + getYrState().appTheme)), "\uf08a " + _tD(if (numberEquals(prev!!["praise"], 0)) {
+                    _cE("text", _uM("class" to _nC("yricon yr-color-shallow-" + yrState.appTheme)), "\uf08a " + _tD(if (numberEquals(prev!!["praise"], 0)) {
                         ""
                     } else {
                         prev!!["praise"]
                     }), 3),
-                    _cE("text", _uM("class" to _nC("yricon yr-color-shallow-" + getYrState().appTheme)), "\uf006 " + _tD(if (numberEquals(prev!!["collect"], 0)) {
+                    _cE("text", _uM("class" to _nC("yricon yr-color-shallow-" + yrState.appTheme)), "\uf006 " + _tD(if (numberEquals(prev!!["collect"], 0)) {
                         ""
                     } else {
                         prev!!["collect"]
@@ -238,7 +238,7 @@ override fun `$render`(): Any? {
         if (next != null) {
             // The next card matches the prev card, with its label below the content instead of
             // above.
-            _cE("view", _uM("key" to 3, "class" to _nC("articlelist yr-bg-" + getYrState().appTheme), "style" to _nS(
+            _cE("view", _uM("key" to 3, "class" to _nC("articlelist yr-bg-" + yrState.appTheme), "style" to _nS(
                 _uM("padding-bottom" to "20px")
             )), _uA(
                 _cE("view", _uM("onClick" to fun() {
@@ -255,9 +255,9 @@ override fun `$render`(): Any? {
                     _cE("view", _uM("class" to "yr-column", "style" to _nS(
                         _uM("flex" to "1")
                     )), _uA(
-                        _cE("text", _uM("class" to _nC("arttitle yr-color-normal-" + getYrState().appTheme)), _tD(next!!["title"]), 3),
+                        _cE("text", _uM("class" to _nC("arttitle yr-color-normal-" + yrState.appTheme)), _tD(next!!["title"]), 3),
                         if (sortId != next!!["classOne"].toString()) {
-                            _cE("text", _uM("key" to 0, "class" to _nC("des yr-color-shallow-" + getYrState().appTheme)), _tD(getText?.invoke(next!!["describe"])) + "…", 3)
+                            _cE("text", _uM("key" to 0, "class" to _nC("des yr-color-shallow-" + yrState.appTheme)), _tD(getText?.invoke(next!!["describe"])) + "…", 3)
                         } else {
                             _cC("v-if", true)
                         }
@@ -268,27 +268,27 @@ override fun `$render`(): Any? {
                 _cE("view", _uM("class" to "bottom yr-row"), _uA(
                     _cE("text", _uM("class" to _nC("class yr-color-theme")), _tD(next!!["classOneName"].toString() + " - " + next!!["classTwoName"].toString()), 1),
                     if (sortId == next!!["classOne"].toString()) {
-                        _cE("text", _uM("key" to 0, "class" to _nC("time yr-color-shallow-" + getYrState().appTheme)), _tD(getDateDiff(next!!["times"], false)), 3)
+                        _cE("text", _uM("key" to 0, "class" to _nC("time yr-color-shallow-" + yrState.appTheme)), _tD(getDateDiff(next!!["times"], false)), 3)
                     } else {
                         _cE("text", _uM("key" to 1, "class" to "yr-flex"))
                     },
-                    _cE("text", _uM("class" to _nC("yricon yr-color-shallow-" + getYrState().appTheme)), "\uf27b " + _tD(if (numberEquals(next!!["comment"], 0)) {
+                    _cE("text", _uM("class" to _nC("yricon yr-color-shallow-" + yrState.appTheme)), "\uf27b " + _tD(if (numberEquals(next!!["comment"], 0)) {
                         ""
                     } else {
                         next!!["comment"]
                     }), 3),
-                    _cE("text", _uM("class" to _nC("yricon yr-color-shallow-" + getYrState().appTheme)), "\uf08a " + _tD(if (numberEquals(next!!["praise"], 0)) {
+                    _cE("text", _uM("class" to _nC("yricon yr-color-shallow-" + yrState.appTheme)), "\uf08a " + _tD(if (numberEquals(next!!["praise"], 0)) {
                         ""
                     } else {
                         next!!["praise"]
                     }), 3),
-                    _cE("text", _uM("class" to _nC("yricon yr-color-shallow-" + getYrState().appTheme)), "\uf006 " + _tD(if (numberEquals(next!!["collect"], 0)) {
+                    _cE("text", _uM("class" to _nC("yricon yr-color-shallow-" + yrState.appTheme)), "\uf006 " + _tD(if (numberEquals(next!!["collect"], 0)) {
                         ""
                     } else {
                         next!!["collect"]
                     }), 3)
                 )),
-                _cE("text", _uM("class" to _nC("yricon yr-bg-shallower-" + getYrState().appTheme + " yr-color-shallow-" + getYrState().appTheme + " nextpre"), "style" to _nS(
+                _cE("text", _uM("class" to _nC("yricon yr-bg-shallower-" + yrState.appTheme + " yr-color-shallow-" + yrState.appTheme + " nextpre"), "style" to _nS(
                     _uM("margin" to "5px 15px -20px auto")
                 )), "\uf0d8 下一篇", 6)
             ), 6)
@@ -305,7 +305,7 @@ override fun `$render`(): Any? {
             // Recommended items always show the description and never the time. Unlike prev and
             // next, they ignore sortId.
             _cE(Fragment, _uM("key" to 5), RenderHelpers.renderList(recommend, fun(item: UTSJSONObject, index: Number, __index: Number, _cached: Any?): Any {
-                return _cE("view", _uM("class" to _nC("articlelist yr-bg-" + getYrState().appTheme)), _uA(
+                return _cE("view", _uM("class" to _nC("articlelist yr-bg-" + yrState.appTheme)), _uA(
                     _cE("view", _uM("onClick" to fun() {
                         toArticle?.invoke(item["id"], item["image"])
                     }
@@ -320,26 +320,26 @@ override fun `$render`(): Any? {
                         _cE("view", _uM("class" to "yr-column", "style" to _nS(
                             _uM("flex" to "1")
                         )), _uA(
-                            _cE("text", _uM("class" to _nC("arttitle yr-color-normal-" + getYrState().appTheme)), _tD(item["title"]), 3),
-                            _cE("text", _uM("class" to _nC("des yr-color-shallow-" + getYrState().appTheme)), _tD(getText?.invoke(item["describe"])) + "…", 3)
+                            _cE("text", _uM("class" to _nC("arttitle yr-color-normal-" + yrState.appTheme)), _tD(item["title"]), 3),
+                            _cE("text", _uM("class" to _nC("des yr-color-shallow-" + yrState.appTheme)), _tD(getText?.invoke(item["describe"])) + "…", 3)
                         ), 4)
                     ), 8, _uA(
                         "onClick"
                     )),
                     _cE("view", _uM("class" to "bottom yr-row"), _uA(
                         _cE("text", _uM("class" to _nC("class yr-flex yr-color-theme")), _tD(item["classOneName"].toString() + " - " + item["classTwoName"].toString()), 1),
-                        _cE("text", _uM("class" to _nC("yricon yr-color-shallow-" + getYrState().appTheme)), "\uf27b " + _tD(if (numberEquals(item["comment"], 0)) {
+                        _cE("text", _uM("class" to _nC("yricon yr-color-shallow-" + yrState.appTheme)), "\uf27b " + _tD(if (numberEquals(item["comment"], 0)) {
                             ""
                         } else {
                             // As above, zero counts render as the bare icon.
                             item["comment"]
                         }), 3),
-                        _cE("text", _uM("class" to _nC("yricon yr-color-shallow-" + getYrState().appTheme)), "\uf08a " + _tD(if (numberEquals(item["praise"], 0)) {
+                        _cE("text", _uM("class" to _nC("yricon yr-color-shallow-" + yrState.appTheme)), "\uf08a " + _tD(if (numberEquals(item["praise"], 0)) {
                             ""
                         } else {
                             item["praise"]
                         }), 3),
-                        _cE("text", _uM("class" to _nC("yricon yr-color-shallow-" + getYrState().appTheme)), "\uf006 " + _tD(if (numberEquals(item["collect"], 0)) {
+                        _cE("text", _uM("class" to _nC("yricon yr-color-shallow-" + yrState.appTheme)), "\uf006 " + _tD(if (numberEquals(item["collect"], 0)) {
                             ""
                         } else {
                             item["collect"]
@@ -353,7 +353,7 @@ override fun `$render`(): Any? {
         },
         withDirectives(_cE("text", _uM("style" to _nS(_uM("min-height" to "50px", "padding" to "15px 30px")), "class" to _nC(_uA(
             "yr-size-sm yr-align-center",
-            "yr-color-shallow-" + getYrState().appTheme
+            "yr-color-shallow-" + yrState.appTheme
         ))), _tD(chayu), 7), _uA(
             _uA(
                 vShow,
@@ -582,7 +582,7 @@ open var itemclick = ::gen_itemclick_fn
 open fun gen_itemclick_fn(e: UniRichTextItemClickEvent) {
     // Opens the image preview for a tapped rich-text image; src must be a String or the cast
     // throws.
-    getPreviewImage()(e.detail.src as String, null);
+    previewImage(e.detail.src as String, null);
 }
 open var lower = ::gen_lower_fn
 @Suppress("USELESS_CAST")
@@ -596,7 +596,7 @@ open fun gen_toTop_fn() {
 open var complaint = ::gen_complaint_fn
 @Suppress("USELESS_CAST")
 open fun gen_complaint_fn() {
-    getYrNavigate()("/wode/complaint", "navigateTo");
+    yrNavigate("/wode/complaint", "navigateTo");
 }
 companion object {
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")

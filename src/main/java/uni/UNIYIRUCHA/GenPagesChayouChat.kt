@@ -66,7 +66,7 @@ open class GenPagesChayouChat : Page {
                     null,
                     null,
                     false,
-                    callback = fun(res: result){
+                    success = fun(res: result){
                         if(res.status && res.data != null){
                             this.id = res.data?.toString();
                         }
@@ -112,14 +112,14 @@ open class GenPagesChayouChat : Page {
                     },
                     null,
                     res.tempFilePath,
-                    callback = fun(res2: result) {
+                    success = fun(res2: result) {
                         if (!res2.status) {
                             return
                         }
                         sendMsg(
                             msgEntity(
                                 sort = msgType.audio,
-                                text = res2.data?.toString(),
+                                text = res2.data?.toString() ?: "",
                                 size = res.duration,
                                 isRead = 0
                             ),
@@ -184,7 +184,7 @@ open class GenPagesChayouChat : Page {
                 "scroll-top" to _ctx.scrollTop,
                 "onScrolltolower" to _ctx.scrolltolower,
                 "lower-threshold" to 150,
-                "style" to _nS(_uA("transform:\u2002rotate(180deg) translateY(" + _ctx.listviewHeight.toString(10) + "px);height:" + (_ctx.yrState.windowHeight - 50).toString(10) + "px;", _uM())),
+                "style" to _nS(_uA("transform:\u2002rotate(180deg) translateY(" + _ctx.listviewHeight.toString(10) + "px);height:" + (_ctx.yrState.windowHeight - 50).toString(10) + "px;", _uM<String, Any?>())),
                 "class" to "listview"
             ), _uA(
                 _cE("list-item", _uM(
@@ -289,7 +289,7 @@ open class GenPagesChayouChat : Page {
     }
     open var showComplaint = ::gen_showComplaint_fn
     open fun gen_showComplaint_fn() {
-        tempData.setData(_uO(
+        tempData.data = (_uO(
             "itemId" to this.toId,
             "itemDes" to this.toName,
             "itemName" to this.toName,
@@ -418,7 +418,7 @@ open class GenPagesChayouChat : Page {
     }
     open var getList = ::gen_getList_fn
     open fun gen_getList_fn(next: Number) {
-        requestPage(requestPageParm(url = "message/pagelist", data = _uO("page" to this.page + next, "toid" to this.toId), callback = fun(res: resultPage){
+        requestPage(requestPageParm(url = "message/pagelist", data = _uO("page" to this.page + next, "toid" to this.toId), success = fun(res: resultPage){
             if(!numberEquals(res.status, 0)){
                 yrToast(res.msg);
                 return
@@ -567,7 +567,7 @@ open class GenPagesChayouChat : Page {
         val options = selectImgOptions(count = 9)
         this.clipper!!.`$callMethod`("select", options, fun(res: selectCallback){
             this.clipper!!.`$callMethod`("upload", uploadImgOptions(
-                url = res.url,
+                list = res.url,
                 path = "Message"
             ), fun(res2: UTSArray<String>, errMsg: String){
                 res2.forEach(fun (i: String, index: Number){

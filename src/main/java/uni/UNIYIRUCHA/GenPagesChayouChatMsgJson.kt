@@ -15,10 +15,10 @@ class GenPagesChayouChatMsgJson: UTSJSONObject {
         this.text = entity.text
         this.size = entity.size
         this.isRead = entity.isRead
-        // The user name and head image come from getYrState's userInfo, not from the entity, and
+        // The user name and head image come from yrState's userInfo, not from the entity, and
         // are null when userInfo is null.
-        this.userName = getYrState(chat as VueComponent).userInfo?.userName
-        this.headImg = getYrState(chat as VueComponent).userInfo?.img
+        this.userName = yrState.userInfo?.userName
+        this.headImg = yrState.userInfo?.img
         this.createTime = entity.createTime
     }
     var id: String?

@@ -80,7 +80,7 @@ open class GenPagesChayouFollow : Page {
     }
     open var getList = ::gen_getList_fn
     open fun gen_getList_fn(n: Number) {
-        requestPage(requestPageParm("member/follow", _uO("page" to this.page + n, "follow" to this.sort), onResult = fun(page: resultPage){
+        requestPage(requestPageParm("member/follow", _uO("page" to this.page + n, "follow" to this.sort), success = fun(page: resultPage){
             if (!numberEquals(page.status, 0)) {
                 yrToast(page.msg)
                 return
@@ -96,10 +96,10 @@ open class GenPagesChayouFollow : Page {
             } else {
                 this.list.push(*(page.rows as UTSArray<UTSJSONObject>).toTypedArray())
             }
-        }, onFail = fun(failMsg: Any?){
+        }, fail = fun(failMsg: Any?){
             yrToast(failMsg?.toString(10) ?: "请求失败")
             this.yrlist?.`$callMethod`("setFail")
-        }, onComplete = fun(){
+        }, complete = fun(){
             this.checking = false
             this.yrlist?.`$callMethod`("setRefreshstate", this.page >= this.pageSize, this.total)
         }))
@@ -109,7 +109,7 @@ open class GenPagesChayouFollow : Page {
         yrModal(modalEntity(content = "确定要取消关注该茶友吗?", success = fun(result: UniShowModalResult){
             if (result.confirm) {
                 request(
-                    requestParm("follow/setfollow?id=" + id.toString(10), onResult = fun(result){
+                    requestParm("follow/setfollow?id=" + id.toString(10), success = fun(result){
                         if (!result.status) {
                             yrToast(result.message)
                             return

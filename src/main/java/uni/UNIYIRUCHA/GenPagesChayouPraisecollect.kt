@@ -44,11 +44,11 @@ open class GenPagesChayouPraisecollect : Page {
     open override fun `$render`(): Any? {
         with(this) {
             this.`$`.renderCache
-            val _component_yr_navBar = resolveEasyComponent("yr-navBar", genComponentsYrNavBarYrNavBarClass)
-            val _component_yr_img = resolveEasyComponent("yr-img", genComponentsYrImgYrImgClass)
-            val _component_yr_username = resolveEasyComponent("yr-username", genComponentsYrUsernameYrUsernameClass)
-            val _component_yr_dot = resolveEasyComponent("yr-dot", genComponentsYrDotYrDotClass)
-            val _component_yr_list = resolveEasyComponent("yr-list", genComponentsYrListYrListClass)
+            val _component_yr_navBar = resolveEasyComponent("yr-navBar", GenComponentsYrNavBarYrNavBarClass)
+            val _component_yr_img = resolveEasyComponent("yr-img", GenComponentsYrImgYrImgClass)
+            val _component_yr_username = resolveEasyComponent("yr-username", GenComponentsYrUsernameYrUsernameClass)
+            val _component_yr_dot = resolveEasyComponent("yr-dot", GenComponentsYrDotYrDotClass)
+            val _component_yr_list = resolveEasyComponent("yr-list", GenComponentsYrListYrListClass)
             return _cE(Fragment, null, _uA(
                 _cV(_component_yr_navBar, _uM("transparent" to false, "fixed" to false, "onToTop" to fun(){
                     this.toTop(0)

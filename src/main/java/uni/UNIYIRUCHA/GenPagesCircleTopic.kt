@@ -71,7 +71,7 @@ open class GenPagesCircleTopic : Page {
                 return
             }
             this.index = parseInt(options.get("n")?.toString() ?: "-1")
-            this.positionWidth = (this.getYrState().windowWidth - 54)
+            this.positionWidth = (this.yrState.windowWidth - 54)
             this.`$nextTick`(fun() {
                 this.yrlist = this.`$refs`.get("yrlist") as VueComponent
                 this.getData(0)
@@ -103,7 +103,7 @@ open class GenPagesCircleTopic : Page {
         }
         , __ins)
         this.`$watch`(fun(): Number {
-            return this.getYrState().windowWidth
+            return this.yrState.windowWidth
         }
         , fun(){
             if (this.isShow) {
@@ -126,7 +126,7 @@ open class GenPagesCircleTopic : Page {
             , "transparent" to false, "ref" to "yrNavBar"), _uM("right" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
                     _cV(_component_yr_icon, _uM("onClick" to fun(){
-                        this.getYrNavigate()("/circle/circle", "switchTab")
+                        this.yrNavigate("/circle/circle", "switchTab")
                     }
                     , "customClass" to "yr-color-theme", "size" to 20, "textSize" to 16, "unicode" to "\uf0c0", "text" to "茶友圈"), null, 8, _uA(
                         "onClick"
@@ -160,7 +160,7 @@ open class GenPagesCircleTopic : Page {
                     )),
                     if (this.list.length > 0) {
                         _cE("list-item", _uM("key" to 0), _uA(
-                            _cE("text", _uM("style" to _nS(_uM("padding-bottom" to "10px")), "class" to _nC("yr-align-center yr-size-sm yr-color-shallow-" + this.getYrState().appTheme + " yr-border-bottom-shallow-" + this.getYrState().appTheme)), "猜您还可能感兴趣的话题", 6)
+                            _cE("text", _uM("style" to _nS(_uM("padding-bottom" to "10px")), "class" to _nC("yr-align-center yr-size-sm yr-color-shallow-" + this.yrState.appTheme + " yr-border-bottom-shallow-" + this.yrState.appTheme)), "猜您还可能感兴趣的话题", 6)
                         ))
                     } else {
                         _cC("v-if", true)
@@ -179,9 +179,9 @@ open class GenPagesCircleTopic : Page {
                                 ))
                             } else {
                                 _cE("text", _uM("key" to 1, "style" to _nS("padding:5px 15px 12px 15px;margin-bottom:" + (it.get("height") ?: 0).toString(10) + "px;"), "onClick" to fun(){
-                                    this.getYrNavigate()(it.get("url")?.toString(10), "navigateTo")
+                                    this.yrNavigate(it.get("url")?.toString(10), "navigateTo")
                                 }
-                                , "class" to _nC("yr-size-base yr-color-deep-" + this.getYrState().appTheme + " yr-border-bottom-shallow-" + this.getYrState().appTheme)), _tD(it.get("text")), 15, _uA(
+                                , "class" to _nC("yr-size-base yr-color-deep-" + this.yrState.appTheme + " yr-border-bottom-shallow-" + this.yrState.appTheme)), _tD(it.get("text")), 15, _uA(
                                     "onClick"
                                 ))
                             }
@@ -198,7 +198,7 @@ open class GenPagesCircleTopic : Page {
             )),
             _cE("text", _uM("onClick" to this.post, "class" to "yricon yr-color-theme", "style" to _nS(_uA(
                 _uM("position" to "fixed", "width" to "50px", "height" to "50px", "font-size" to "42px", "left" to "50%", "transform" to "translateX(-50%)", "text-align" to "center", "line-height" to "50px"),
-                "top:" + (this.getYrState().safeTop - 10).toString(10) + "px;"
+                "top:" + (this.yrState.safeTop - 10).toString(10) + "px;"
             ))), "\uf055", 12, _uA(
                 "onClick"
             ))
@@ -232,15 +232,15 @@ open class GenPagesCircleTopic : Page {
     }
     open var reImgSize: KFunction0<Unit> = ::gen_reImgSize_fn
     open fun gen_reImgSize_fn() {
-        this.listHeight = (this.getYrState().windowHeight - 44)
-        this.thw = (this.getYrState().windowWidth * 0.7)
-        this.th1w = (this.getYrState().windowWidth * 0.5)
+        this.listHeight = (this.yrState.windowHeight - 44)
+        this.thw = (this.yrState.windowWidth * 0.7)
+        this.th1w = (this.yrState.windowWidth * 0.5)
         this.th1h = this.th1w
-        this.th2w = (this.getYrState().windowWidth / 2.5)
+        this.th2w = (this.yrState.windowWidth / 2.5)
     }
     open var isPopup: KFunction0<Unit> = ::gen_isPopup_fn
     open fun gen_isPopup_fn() {
-        tempData.setData(_uO("itemId" to this.obj.get("id"), "itemDes" to (this.obj.get("text")?.toString(10) + this.obj.get("url")?.toString(10)), "itemName" to "话题", "sort" to 2))
+        tempData.data = (_uO("itemId" to this.obj.get("id"), "itemDes" to (this.obj.get("text")?.toString(10) + this.obj.get("url")?.toString(10)), "itemName" to "话题", "sort" to 2))
         uni_openDialogPage(OpenDialogPageOptions(url = "/pages/dialogpage/complaint"))
     }
     open var isShare: KFunction0<Unit> = ::gen_isShare_fn
@@ -253,7 +253,7 @@ open class GenPagesCircleTopic : Page {
         if (__temp_img2 != null && __temp_img2 != "") {
             img = (__temp_img2?.toString() ?: "").split(",")[0]
         }
-        tempData.setData(_uO("title" to title, "des" to des, "link" to link, "img" to img))
+        tempData.data = (_uO("title" to title, "des" to des, "link" to link, "img" to img))
         uni_openDialogPage(OpenDialogPageOptions(url = "/pages/dialogpage/share"))
     }
     open var toTag: KFunction3<Number, Any?, Any?, Unit> = ::gen_toTag_fn
@@ -262,7 +262,7 @@ open class GenPagesCircleTopic : Page {
         if (__temp_tags == "") {
             return
         }
-        this.getYrNavigate()("/circle/tags?t=" + __temp_tags.split(",")[index] + "&k=" + key.toString(10), "navigateTo")
+        this.yrNavigate("/circle/tags?t=" + __temp_tags.split(",")[index] + "&k=" + key.toString(10), "navigateTo")
     }
     open var getTitleText: KFunction1<Any?, String> = ::gen_getTitleText_fn
     open fun gen_getTitleText_fn(text: Any?): String {
@@ -270,7 +270,7 @@ open class GenPagesCircleTopic : Page {
     }
     open var getData: KFunction1<Number, Unit> = ::gen_getData_fn
     open fun gen_getData_fn(n: Number) {
-        requestPage(requestPageParm(url = "circletopic/topicdetails", data = _uO("id" to this.id, "page" to (this.page + n), "tags" to this.tagslist), load = numberEquals(n, 0), then = fun(res: resultPage){
+        requestPage(requestPageParm(url = "circletopic/topicdetails", data = _uO("id" to this.id, "page" to (this.page + n), "tags" to this.tagslist), loading = numberEquals(n, 0), success = fun(res: resultPage){
             if (numberEquals(res.status, 0)) {
                 if (numberEquals(n, 1)) {
                     this.page += n
@@ -288,10 +288,10 @@ open class GenPagesCircleTopic : Page {
                 yrToast(res.msg)
                 uni_navigateBack(null)
             }
-        }, err = fun(err: Any?){
+        }, fail = fun(err: Any?){
             yrToast(err?.toString(10) ?: "请求失败")
             this.yrlist?.`$callMethod`("setFail")
-        }, all = fun(){
+        }, complete = fun(){
             this.checking = false
             this.yrlist?.`$callMethod`("setRefreshstate", this.page >= this.pageSize, this.total)
         }))
@@ -344,11 +344,11 @@ open class GenPagesCircleTopic : Page {
     }
     open var post: KFunction0<Unit> = ::gen_post_fn
     open fun gen_post_fn() {
-        if (this.getYrState().userInfo == null) {
-            this.getYrNavigate()("/login/login", "navigateTo")
+        if (this.yrState.userInfo == null) {
+            this.yrNavigate("/login/login", "navigateTo")
             return
         }
-        this.getYrNavigate()("/circle/post", "navigateTo")
+        this.yrNavigate("/circle/post", "navigateTo")
     }
     open var scroll: KFunction1<UniScrollEvent, Unit> = ::gen_scroll_fn
     open fun gen_scroll_fn(e: UniScrollEvent) {}

@@ -296,7 +296,7 @@ open class GenPagesCommentComment : Page {
     open var del = ::gen_del_fn
     @Suppress("UNCHECKED_CAST")
     open fun gen_del_fn(_index: Number, _subindex: Number, _id: Any?, _pid: Any?, _tpid: Any?, _uid: Any?) {
-        yrModal(modalEntity(content = "确定删除吗?", confirmed = fun(result: UniShowModalResult){
+        yrModal(modalEntity(content = "确定删除吗?", success = fun(result: UniShowModalResult){
             if (result.confirm) {
                 request(requestParm(url = "comment/delete", data = _uO("sort" to this.sort, "cid" to this.cid, "id" to _id, "pid" to _pid, "tpid" to _tpid, "uid" to _uid), success = fun(res: result){
                     if (!res.status) {

@@ -99,7 +99,7 @@ open class GenPagesCommentCommentlist : Page {
    open var closekeyboard: String by `$data`
    open var showComplaint = ::gen_showComplaint_fn
    open fun gen_showComplaint_fn(id: Any?, des: Any?) {
-      tempData.setData(
+      tempData.data = (
          _uO(
             "id" to id,
             "des" to des
@@ -234,7 +234,7 @@ open class GenPagesCommentCommentlist : Page {
 
    open var getList = ::gen_getList_fn
    open fun gen_getList_fn(_next: Number) {
-      requestPage(requestPageParm(url = "comment/pagelistbyparent", parm = _uO("page" to this.page + _next, "id" to this.baseId, "pid" to this.basePid), callback = gen_getList_fn@{ it: resultPage ->
+      requestPage(requestPageParm(url = "comment/pagelistbyparent", data = _uO("page" to this.page + _next, "id" to this.baseId, "pid" to this.basePid), success = gen_getList_fn@{ it: resultPage ->
          if (numberEquals(it.status, 0)) {
             if (numberEquals(_next, 1)) {
                this.page = this.page + _next
@@ -264,7 +264,7 @@ open class GenPagesCommentCommentlist : Page {
             uni__emit("commentParentCount", _uO("num" to -1, "extend" to this.extend))
             uni_navigateBack(null)
          }
-      }, error = fun(it: Any?){
+      }, fail = fun(it: Any?){
          yrToast(it?.toString(10) ?: "请求失败")
          this.yrlist?.`$callMethod`("setFail")
       }

@@ -79,7 +79,7 @@ open class GenPagesCompanyCompany : Page {
             , "fixed" to false, "title" to "茶企茶商", "ref" to "yrNavBar"), _uM("right" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
                     _cV(_component_yr_icon, _uM("onClick" to fun(){
-                        getYrNavigate(_ctx)("/merchant/join", "navigateTo")
+                        yrNavigate("/merchant/join", "navigateTo")
                     }
                     , "text" to "企业登记", "size" to 16, "textSize" to 14, "customClass" to "yr-color-theme", "unicode" to "\uf067"), null, 8, _uA(
                         "onClick"
@@ -98,7 +98,7 @@ open class GenPagesCompanyCompany : Page {
                         _cE("sticky-header", null, _uA(
                             _cE("view", _uM("class" to _nC(_uA(
                                 "yr-row-between-center",
-                                "yr-bg-deep-" + (if (getYrState(_ctx).appTheme == "light") {
+                                "yr-bg-deep-" + (if (yrState.appTheme == "light") {
                                     "dark"
                                 } else {
                                     "light"
@@ -125,8 +125,8 @@ open class GenPagesCompanyCompany : Page {
                             _cE("view", _uM("onClick" to fun(){
                                 _ctx.check(item.get("id"))
                             }
-                            , "style" to _nS(_uM("padding" to "10px 15px", "margin-bottom" to "1px")), "class" to _nC("yr-bg-deep-" + getYrState(_ctx).appTheme + "-reverse")), _uA(
-                                _cE("text", _uM("class" to _nC("yr-flex yr-size-lg yr-color-normal-" + getYrState(_ctx).appTheme)), _tD(item.get("name")), 3),
+                            , "style" to _nS(_uM("padding" to "10px 15px", "margin-bottom" to "1px")), "class" to _nC("yr-bg-deep-" + yrState.appTheme + "-reverse")), _uA(
+                                _cE("text", _uM("class" to _nC("yr-flex yr-size-lg yr-color-normal-" + yrState.appTheme)), _tD(item.get("name")), 3),
                                 _cE("view", _uM("class" to "yr-row-between-start", "style" to _nS(_uM("margin-top" to "4px"))), _uA(
                                     if (isTrue(item.get("logo") != null && item.get("logo") != "")) {
                                         _cV(_component_yr_img, _uM("key" to 0, "src" to item.get("logo"), "width" to 50, "height" to 50, "margin" to "0px 10px 0px 0px", "radius" to 3), null, 8, _uA(
@@ -161,7 +161,7 @@ open class GenPagesCompanyCompany : Page {
                                             }
                                             )), 1)
                                         ), 4),
-                                        _cE("text", _uM("class" to _nC("yr-size-sm yr-color-shallow-" + getYrState(_ctx).appTheme)), _tD(item.get("address")?.toString(10)?.trim()), 3)
+                                        _cE("text", _uM("class" to _nC("yr-size-sm yr-color-shallow-" + yrState.appTheme)), _tD(item.get("address")?.toString(10)?.trim()), 3)
                                     )),
                                     
                                 ), 4)
@@ -196,7 +196,7 @@ open class GenPagesCompanyCompany : Page {
     }
     open var check = ::gen_check_fn
     open fun gen_check_fn(id: Any?) {
-        getYrNavigate(this)("/company/details?id=" + id.toString(10), "navigateTo")
+        yrNavigate("/company/details?id=" + id.toString(10), "navigateTo")
     }
     open var sortName = ::gen_sortName_fn
     open fun gen_sortName_fn(sortId: Any?): String? {

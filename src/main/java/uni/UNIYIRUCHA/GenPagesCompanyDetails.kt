@@ -252,7 +252,7 @@ open class GenPagesCompanyDetails : Page {
         tel = tel?.toString_number_nullable(10) ?: ""
         if (tel != "") {
             // Turn all separators into commas and strip dashes and brackets, then keep plausible numbers
-            tel = tel.trim().replace(UTSRegExp("，|;|；| ", "g"), ",").replace(UTSRegExp("-|－|—|\\(|\\)|（|）", "g"), "")
+            tel = (tel as String).trim().replace(UTSRegExp("，|;|；| ", "g"), ",").replace(UTSRegExp("-|－|—|\\(|\\)|（|）", "g"), "")
             var array = tel.split(",")
             // Only pieces longer than 6 characters count as numbers, which also drops the empty
             // strings left by doubled separators. For example "0571-1234567；13800000000" becomes

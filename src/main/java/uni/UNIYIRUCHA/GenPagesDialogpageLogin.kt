@@ -130,13 +130,13 @@ open class GenPagesDialogpageLogin : Page {
                         _cE("text", _uM("onClick" to fun(){
                             // Both agreement links open the same document page and differ only in
                             // the n parameter.
-                            this.YrNavigate("/doc/details?n=userprotocol", "navigateTo")
+                            this.yrNavigate("/doc/details?n=userprotocol", "navigateTo")
                         }
                         , "class" to "tiaokuan"), "《用户协议》", 8, _uA(
                             "onClick"
                         )),
                         _cE("text", _uM("onClick" to fun(){
-                            this.YrNavigate("/doc/details?n=privacy", "navigateTo")
+                            this.yrNavigate("/doc/details?n=privacy", "navigateTo")
                         }
                         , "class" to "tiaokuan"), "《隐私条款》", 8, _uA(
                             "onClick"
@@ -189,7 +189,7 @@ open class GenPagesDialogpageLogin : Page {
     open var univerify = ::gen_univerify_fn
     
     open fun gen_univerify_fn(): baseConf {
-        return getBaseConfig()
+        return baseConfig
     }
     open var other = ::gen_other_fn
     
@@ -207,11 +207,11 @@ open class GenPagesDialogpageLogin : Page {
         // customLogin needs all five elements. They are looked up by the ids set in `$render`, so
         // renaming an id there breaks login.
         if (numberTextElement == null || sloganTextElement == null || loginButtonElement == null || privacyCheckBoxElement == null || privacyTextElement == null) {
-            YrToast("登录失败，请选择其他登录方式或稍后再试")
+            yrToast("登录失败，请选择其他登录方式或稍后再试")
             return
         }
         // If univerifyManager is null, nothing happens: no request and no toast.
-        getBaseConfig().univerifyManager?.customLogin(UniVerifyManagerCustomLoginOptions(numberText = numberTextElement, slogan = sloganTextElement, loginButton = loginButtonElement, privacyCheckBox = privacyCheckBoxElement, privacyText = privacyTextElement, success = fun(res: UniVerifyManagerLoginSuccess){
+        baseConfig.univerifyManager?.customLogin(UniVerifyManagerCustomLoginOptions(numberText = numberTextElement, slogan = sloganTextElement, loginButton = loginButtonElement, privacyCheckBox = privacyCheckBoxElement, privacyText = privacyTextElement, success = fun(res: UniVerifyManagerLoginSuccess){
             showLoading(ShowLoadingOptions(title = "登陆中,请稍候"))
             // The header sends the fixed user_type and the temporary device id next to the tokens
             // from the verify SDK.
@@ -226,11 +226,11 @@ open class GenPagesDialogpageLogin : Page {
                 if (data.get("status") as Boolean) {
                     this.setLogin("verify", data.get("data"))
                 } else {
-                    YrToast(data.get("message"))
+                    yrToast(data.get("message"))
                 }
             }
             ).catch(fun(){
-                YrToast("登录失败")
+                yrToast("登录失败")
             }
             ).finally(fun(){
                 // The dialog closes after every server result, success, error status or rejection.
@@ -244,9 +244,9 @@ open class GenPagesDialogpageLogin : Page {
             // Error code 40001 gets the agreement reminder. Every other failure shows the SDK's
             // own errMsg.
             if (numberEquals(res.errCode, 40001)) {
-                YrToast("请先阅读并同意《" + (getBaseConfig().v_privacyName) + "》和示例品牌《用户协议》《隐私条款》")
+                yrToast("请先阅读并同意《" + (baseConfig.v_privacyName) + "》和示例品牌《用户协议》《隐私条款》")
             } else {
-                YrToast(res.errMsg)
+                yrToast(res.errMsg)
             }
         }
         ))
@@ -266,7 +266,7 @@ open class GenPagesDialogpageLogin : Page {
     open var toprivacy = ::gen_toprivacy_fn
     
     open fun gen_toprivacy_fn() {
-        openSchema(getBaseConfig().v_privacyUrl)
+        openSchema(baseConfig.v_privacyUrl)
     }
     open var setLogin = ::gen_setLogin_fn
     
@@ -305,7 +305,7 @@ open class GenPagesDialogpageLogin : Page {
             }
             this.toPrePage()
         } else {
-            this.YrNavigate("/login/setmobile?id=" + parm.userId + "&provider=" + provider, "redirectTo")
+            this.yrNavigate("/login/setmobile?id=" + parm.userId + "&provider=" + provider, "redirectTo")
         }
     }
     open var toPrePage = ::gen_toPrePage_fn
@@ -316,7 +316,7 @@ open class GenPagesDialogpageLogin : Page {
         // /wode/wode tab.
         val pages = getCurrentPages()
         if (pages.length < 2) {
-            this.YrNavigate("/wode/wode", "switchTab")
+            this.yrNavigate("/wode/wode", "switchTab")
             return
         }
         val prePage = pages[pages.length - 2]
@@ -328,11 +328,11 @@ open class GenPagesDialogpageLogin : Page {
             "/" + prePage.route
         }
         // Example: "pages/wode/wode" becomes "/pages/wode/wode", then "/wode/wode", which is the
-        // form YrNavigate and tabUrls use.
+        // form yrNavigate and tabUrls use.
         prePageRoute = prePageRoute.replace("pages/", "")
         // Tab pages must be reached with switchTab, and their query is dropped.
-        if (getBaseConfig().tabUrls.includes(prePageRoute)) {
-            this.YrNavigate(prePageRoute, "switchTab")
+        if (baseConfig.tabUrls.includes(prePageRoute)) {
+            this.yrNavigate(prePageRoute, "switchTab")
             return
         }
         val options = prePage.options
@@ -349,7 +349,7 @@ open class GenPagesDialogpageLogin : Page {
             "?" + queryString.substring(0, queryString.length - 1)
         }
         // redirectTo replaces this page instead of stacking another copy of the previous one.
-        this.YrNavigate(prePageRoute + queryString, "redirectTo")
+        this.yrNavigate(prePageRoute + queryString, "redirectTo")
     }
     companion object {
         /**

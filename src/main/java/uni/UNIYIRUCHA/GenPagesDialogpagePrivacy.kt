@@ -32,7 +32,7 @@ open class GenPagesDialogpagePrivacy : Page {
     onLoad(fun(_: OnLoadOptions){
       this.id = onPrivacyAuthorizationChange(fun(result: PrivacyChangeResult){
         if (!result.needAuthorization) {
-            baseConfig.privacy = true;
+            baseConfig.isPrivacy = true;
             privacycallback(true);
             (this.close)();
         }
@@ -47,28 +47,28 @@ open class GenPagesDialogpagePrivacy : Page {
     val _cache = this.`$`.renderCache
     with(this) {
       return _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1", "background-color" to "rgba(0, 0, 0, 0.7)", "padding" to "0px", "margin" to "0px")), "class" to _nC("yr-row-center-center")), _uA(
-        _cE("view", _uM("class" to _nC("yr-bg-"+getYrState().appTheme), "style" to _nS(_uM("flex" to "1", "padding" to "20px", "margin" to "20px", "border-radius" to "10px"))), _uA(
+        _cE("view", _uM("class" to _nC("yr-bg-"+yrState.appTheme), "style" to _nS(_uM("flex" to "1", "padding" to "20px", "margin" to "20px", "border-radius" to "10px"))), _uA(
           _cE("text", _uM("class" to _nC(_uA(
             "yr-size-title yr-align-center",
-            "yr-color-normal-"+getYrState().appTheme
+            "yr-color-normal-"+yrState.appTheme
           )), "style" to _nS(_uM("margin-bottom" to "10px", "font-weight" to "bold"))), "示例应用用户协议和隐私条款", 6),
           _cE("text", null, _uA(
-            _cE("text", _uM("class" to _nC("yr-size-lg yr-color-normal-"+getYrState().appTheme), "style" to _nS(_uM("text-align" to "justify", "line-height" to "22px"))), "　　感谢您使用示例应用，在您使用本软件过程中，我们可能会对您的部分个人信息进行收集、使用和共享，以用于分析、优化应用性能。请您仔细阅读", 6),
+            _cE("text", _uM("class" to _nC("yr-size-lg yr-color-normal-"+yrState.appTheme), "style" to _nS(_uM("text-align" to "justify", "line-height" to "22px"))), "　　感谢您使用示例应用，在您使用本软件过程中，我们可能会对您的部分个人信息进行收集、使用和共享，以用于分析、优化应用性能。请您仔细阅读", 6),
             _cE("text", _uM("class" to "yr-size-lg yr-color-theme", "onClick" to fun(){this.itemclick("userprotocol")}, "style" to _nS(_uM("text-decoration-line" to "underline", "line-height" to "22px"))), "《用户协议》", 12, _uA(
               "onClick"
             )),
-            _cE("text", _uM("class" to _nC("yr-size-lg yr-color-normal-"+getYrState().appTheme), "style" to _nS(_uM("line-height" to "22px"))), "与", 6),
+            _cE("text", _uM("class" to _nC("yr-size-lg yr-color-normal-"+yrState.appTheme), "style" to _nS(_uM("line-height" to "22px"))), "与", 6),
             _cE("text", _uM("class" to "yr-size-lg yr-color-theme", "onClick" to fun(){this.itemclick("privacy")}, "style" to _nS(_uM("text-decoration-line" to "underline", "line-height" to "22px"))), "《隐私条款》", 12, _uA(
               "onClick"
             )),
-            _cE("text", _uM("class" to _nC("yr-size-lg yr-color-normal-"+getYrState().appTheme), "style" to _nS(_uM("line-height" to "22px"))), "，并确定完全了解我们对您个人信息的处理规则。", 6)
+            _cE("text", _uM("class" to _nC("yr-size-lg yr-color-normal-"+yrState.appTheme), "style" to _nS(_uM("line-height" to "22px"))), "，并确定完全了解我们对您个人信息的处理规则。", 6)
           )),
-          _cE("text", _uM("class" to _nC("yr-size-lg yr-color-normal-"+getYrState().appTheme), "style" to _nS(_uM("text-align" to "justify", "margin-top" to "10px", "line-height" to "22px"))), "　　如果您同意《用户协议》与《隐私条款》，请点击“同意”开始使用示例应用，我们会尽全力保护您的个人信息安全。", 6),
+          _cE("text", _uM("class" to _nC("yr-size-lg yr-color-normal-"+yrState.appTheme), "style" to _nS(_uM("text-align" to "justify", "margin-top" to "10px", "line-height" to "22px"))), "　　如果您同意《用户协议》与《隐私条款》，请点击“同意”开始使用示例应用，我们会尽全力保护您的个人信息安全。", 6),
           _cE("view", _uM("class" to "yr-row-around-center", "style" to _nS(_uM("margin-top" to "10px"))), _uA(
-            _cE("button", _uM("onClick" to this.disagree, "class" to _nC("yr-bg-shallower-"+getYrState().appTheme+" yr-color-normal-"+getYrState().appTheme)), "拒绝", 10, _uA(
+            _cE("button", _uM("onClick" to this.disagree, "class" to _nC("yr-bg-shallower-"+yrState.appTheme+" yr-color-normal-"+yrState.appTheme)), "拒绝", 10, _uA(
               "onClick"
             )),
-            _cE("button", _uM("open-type" to "agreePrivacyAuthorization", "class" to _nC("yr-bg-normal-"+getYrState().appTheme+"-theme yr-color-shallower-"+getYrState().appTheme+"-white")), "同意", 2)
+            _cE("button", _uM("open-type" to "agreePrivacyAuthorization", "class" to _nC("yr-bg-normal-"+yrState.appTheme+"-theme yr-color-shallower-"+yrState.appTheme+"-white")), "同意", 2)
           ), 4)
         ), 6)
       ), 4)
@@ -83,7 +83,7 @@ open class GenPagesDialogpagePrivacy : Page {
   }
   open var itemclick = ::gen_itemclick_fn
   open fun gen_itemclick_fn(event: String) {
-    getYrNavigate()("/doc/details?n="+event, "navigateTo");
+    yrNavigate("/doc/details?n="+event, "navigateTo");
   }
   open var close = ::gen_close_fn
   open fun gen_close_fn() {

@@ -34,7 +34,7 @@ import kotlin.reflect.KFunction
 open class GenPagesDialogpageUpdate : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions){
-            this.width = getYrState(this).windowWidth * 0.8
+            this.width = yrState.windowWidth * 0.8
             // "d" carries the update info as URL-encoded JSON
             if (options["d"] != null) {
                 val s = decodeURIComponent(options["d"].toString())

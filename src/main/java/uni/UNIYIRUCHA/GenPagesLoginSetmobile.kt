@@ -30,7 +30,7 @@ open class GenPagesLoginSetmobile : Page {
             this.provider = (options.get("provider")?.toString() as String?) ?: ""
             this.userId = options.get("id")?.toString() as String?
             this.baseinfo = options.get("b")?.toString() as String?
-            this.width = (getYrState(this).windowWidth * 0.8)
+            this.width = (yrState.windowWidth * 0.8)
         }, __ins)
         onUnmounted({
             if (this.timer != null) {
@@ -48,14 +48,14 @@ open class GenPagesLoginSetmobile : Page {
             _cE("view", _uM("class" to "yr-column", "style" to _nS(
                     _uA(
                         _uM("justify-content" to "center"),
-                        "height:" + getYrState(this).windowHeight.toString(10) + "px;width:" + this.width.toString(10) + "px;margin:0px auto;"
+                        "height:" + yrState.windowHeight.toString(10) + "px;width:" + this.width.toString(10) + "px;margin:0px auto;"
                     )
                 )
             ), _uA(
-                _cE("text", _uM("class" to _nC("yr-size-lg yr-color-normal-" + getYrState(this).appTheme), "style" to _nS(_uM())), "欢迎加入青木堂！", 6),
-                _cE("text", _uM("class" to _nC("yr-size-lg yr-color-normal-" + getYrState(this).appTheme), "style" to _nS(_uM("margin-bottom" to "10px"))), "首次登录，青木堂需要验证您的手机号码：", 6),
+                _cE("text", _uM("class" to _nC("yr-size-lg yr-color-normal-" + yrState.appTheme), "style" to _nS(_uM())), "欢迎加入青木堂！", 6),
+                _cE("text", _uM("class" to _nC("yr-size-lg yr-color-normal-" + yrState.appTheme), "style" to _nS(_uM("margin-bottom" to "10px"))), "首次登录，青木堂需要验证您的手机号码：", 6),
                 _cE("view", _uM("class" to _nC("box")), _uA(
-                    _cE("input", _uM("confirm-type" to "done", "onConfirm" to this.send, "class" to _nC("inp yr-size-lg yr-color-normal-" + getYrState(this).appTheme + " yr-bg-" + getYrState(this).appTheme + " yr-border-shallower-" + getYrState(this).appTheme), "maxlength" to "11", "placeholder-class" to "placeholder-" + getYrState(this).appTheme, "type" to "number", "modelValue" to this.mobile, "onInput" to fun(`$event`: UniInputEvent){
+                    _cE("input", _uM("confirm-type" to "done", "onConfirm" to this.send, "class" to _nC("inp yr-size-lg yr-color-normal-" + yrState.appTheme + " yr-bg-" + yrState.appTheme + " yr-border-shallower-" + yrState.appTheme), "maxlength" to "11", "placeholder-class" to "placeholder-" + yrState.appTheme, "type" to "number", "modelValue" to this.mobile, "onInput" to fun(`$event`: UniInputEvent){
                         this.mobile = `$event`.detail.value
                     }
                     , "placeholder" to "请输入登录手机号"), null, 42, _uA(
@@ -66,7 +66,7 @@ open class GenPagesLoginSetmobile : Page {
                     ))
                 )),
                 _cE("view", _uM("class" to "yr-row-between-center box"), _uA(
-                    _cE("input", _uM("confirm-type" to "done", "onConfirm" to this.login, "class" to _nC("inp yr-size-lg yr-color-normal-" + getYrState(this).appTheme + " yr-bg-" + getYrState(this).appTheme + " yr-flex yr-border-shallower-" + getYrState(this).appTheme), "maxlength" to "6", "placeholder-class" to "placeholder-" + getYrState(this).appTheme, "type" to "number", "modelValue" to this.captcha, "onInput" to fun(`$event`: UniInputEvent){
+                    _cE("input", _uM("confirm-type" to "done", "onConfirm" to this.login, "class" to _nC("inp yr-size-lg yr-color-normal-" + yrState.appTheme + " yr-bg-" + yrState.appTheme + " yr-flex yr-border-shallower-" + yrState.appTheme), "maxlength" to "6", "placeholder-class" to "placeholder-" + yrState.appTheme, "type" to "number", "modelValue" to this.captcha, "onInput" to fun(`$event`: UniInputEvent){
                         this.captcha = `$event`.detail.value
                     }
                     , "placeholder" to "请输入验证码"), null, 42, _uA(
@@ -75,7 +75,7 @@ open class GenPagesLoginSetmobile : Page {
                         "modelValue",
                         "onInput"
                     )),
-                    _cE("view", _uM("class" to _nC("codebtn yr-bg-shallow-" + getYrState(this).appTheme), "onClick" to this.send), _uA(
+                    _cE("view", _uM("class" to _nC("codebtn yr-bg-shallow-" + yrState.appTheme), "onClick" to this.send), _uA(
                         _cE("text", _uM("class" to _nC("yr-size-sm yr-color-deep-dark"), "style" to _nS(_uM("padding" to "4px 4px"))), _tD(if (this.timer == null) {
                             "发送验证码"
                         } else {
@@ -89,7 +89,7 @@ open class GenPagesLoginSetmobile : Page {
                 _cE("button", _uM("class" to "yr-color-deep-dark yr-bg-theme", "style" to _nS("margin:5px 0px;width:" + this.width.toString(10) + "px;"), "onClick" to this.login), "确定", 12, _uA(
                     "onClick"
                 )),
-                _cE("text", _uM("style" to _nS(_uM("margin-top" to "40px")), "class" to _nC("yr-align-center yr-size-sm yr-color-shallow-" + getYrState(this).appTheme)), _tD(this.chayu), 7),
+                _cE("text", _uM("style" to _nS(_uM("margin-top" to "40px")), "class" to _nC("yr-align-center yr-size-sm yr-color-shallow-" + yrState.appTheme)), _tD(this.chayu), 7),
                 _cE("image", _uM("src" to "/static/logo.png", "style" to _nS(_uM("width" to "86.5px", "height" to "24px", "margin" to "20px auto 0px auto"))), null, 4)
             ), 4)
         ), 64)
@@ -145,7 +145,7 @@ open class GenPagesLoginSetmobile : Page {
                 openDialogPage(OpenDialogPageOptions(url = "/pages/dialogpage/setusername", triggerParentHide = true))
             }
             , 1500)
-            getYrNavigate(this)("/wode/wode", "switchTab")
+            yrNavigate("/wode/wode", "switchTab")
         }
         ))
     }

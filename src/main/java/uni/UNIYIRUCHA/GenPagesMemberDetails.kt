@@ -22,10 +22,10 @@ open class GenPagesMemberDetails : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad({ options: OnLoadOptions ->
             this.`entity`.set("id", options.get("id")?.toString())
-            `th1w` = (getYrState(this).windowWidth * 0.5)
+            `th1w` = (yrState.windowWidth * 0.5)
             `th1h` = `th1w`
-            `th2w` = getYrState(this).windowWidth / 2.5
-            `positionWidth` = getYrState(this).windowWidth - 54
+            `th2w` = yrState.windowWidth / 2.5
+            `positionWidth` = yrState.windowWidth - 54
             this.`$nextTick`({
                 this.`yrlist` = this.`$refs`.get("yrlist") as VueComponent
                 this.`getList`!!(0)
@@ -78,17 +78,17 @@ open class GenPagesMemberDetails : Page {
     
     open var `showComplaint` = ::`gen_showComplaint_fn`
     open fun `gen_showComplaint_fn`(): Unit {
-        tempData.`setData`(_uO("itemId" to (`entity`.get("id")), "itemDes" to (`entity`.get("userName")), "itemName" to (`entity`.get("userName")), "sort" to 1))
+        tempData.data = (_uO("itemId" to (`entity`.get("id")), "itemDes" to (`entity`.get("userName")), "itemName" to (`entity`.get("userName")), "sort" to 1))
         openDialogPage(OpenDialogPageOptions(url = "/pages/dialogpage/complaint"))
     }
     
     open var `toSend` = ::`gen_toSend_fn`
     open fun `gen_toSend_fn`(_url: String): Unit {
-        if (getYrState(this).userInfo == null) {
-            getYrNavigate(this)("login/login", "navigateTo")
+        if (yrState.userInfo == null) {
+            yrNavigate("login/login", "navigateTo")
             return
         }
-        getYrNavigate(this)(_url, "navigateTo")
+        yrNavigate(_url, "navigateTo")
     }
     
     open var `toTag` = ::`gen_toTag_fn`
@@ -100,14 +100,14 @@ open class GenPagesMemberDetails : Page {
         if (tag == "") {
             return
         }
-        getYrNavigate(this)("/circle/tags?t=" + tag.split(",").get(index) + "&k=" + key.toString(10), "navigateTo")
+        yrNavigate("/circle/tags?t=" + tag.split(",").get(index) + "&k=" + key.toString(10), "navigateTo")
     }
     
     open var `getList` = ::`gen_getList_fn`
     open fun `gen_getList_fn`(type: Number): Unit {
-        getRequestPage()(requestPageParm(url = "member/details", data = _uO("id" to (`entity`.get("id")), "page" to (`page` + type)), showAnime = numberEquals(type, 0), success = fun(result: resultPage){
+        requestPage(requestPageParm(url = "member/details", data = _uO("id" to (`entity`.get("id")), "page" to (`page` + type)), loading = numberEquals(type, 0), success = fun(result: resultPage){
             if (!numberEquals(result.status, 0)) {
-                getYrToast()(result.msg)
+                yrToast(result.msg)
                 navigateBack(null)
                 return
             }
@@ -126,7 +126,7 @@ open class GenPagesMemberDetails : Page {
             }
         }
         , fail = fun(err: Any?){
-            getYrToast()(err?.toString(10) ?: "请求失败")
+            yrToast(err?.toString(10) ?: "请求失败")
             `yrlist`?.`$callMethod`("setFail")
         }
         , complete = fun(){
@@ -175,13 +175,13 @@ open class GenPagesMemberDetails : Page {
     
     open var `getText` = ::`gen_getText_fn`
     open fun `gen_getText_fn`(text: Any?): String {
-        return getGetTopicText()(50, true, text)
+        return getTopicText(50, true, text)
     }
     
     open var `followBtn` = ::`gen_followBtn_fn`
     open fun `gen_followBtn_fn`(id: Any?): Unit {
         if (numberEquals(`entity`.get("isFollow"), 1)) {
-            getYrModal()(modalEntity(content = "确定要取消关注吗?", success = fun(result: UniShowModalResult){
+            yrModal(modalEntity(content = "确定要取消关注吗?", success = fun(result: UniShowModalResult){
                 if (result.confirm) {
                     `follow`!!(id)
                 }
@@ -198,9 +198,9 @@ open class GenPagesMemberDetails : Page {
             return
         }
         `checking` = true
-        getRequest()(requestParm(url = "follow/setfollow?id=" + id.toString(10), success = fun(result: result){
+        request(requestParm(url = "follow/setfollow?id=" + id.toString(10), success = fun(result: result){
             if (!(result.status)) {
-                getYrToast()(result.message)
+                yrToast(result.message)
                 return
             }
             // 1为关注成功，0为取消关注成功
@@ -208,11 +208,11 @@ open class GenPagesMemberDetails : Page {
             if (numberEquals(isfollow, 0)) {
                 `entity`.set("fans", (`entity`.get("fans") as Number) - 1)
                 `entity`.set("isFollow", 0)
-                getYrToast()("已取消关注")
+                yrToast("已取消关注")
             } else {
                 `entity`.set("fans", (`entity`.get("fans") as Number) + 1)
                 `entity`.set("isFollow", 1)
-                getYrToast()("关注成功")
+                yrToast("关注成功")
             }
         }
         , complete = fun(){
@@ -237,7 +237,7 @@ open class GenPagesMemberDetails : Page {
                 return utsArrayOf(
                     if (`entity`.get("company") != null) {
                         createElementVNode("text", utsMapOf("key" to 0, "onClick" to fun(){
-                            getYrNavigate(this)("/company/details?id=" + `entity`.get("company").toString(10), "navigateTo")
+                            yrNavigate("/company/details?id=" + `entity`.get("company").toString(10), "navigateTo")
                         }
                         , "class" to "topbtn yr-size-base yr-bg-deep-theme yr-color-deep-dark"), "茶企", 8, utsArrayOf(
                             "onClick"
@@ -248,7 +248,7 @@ open class GenPagesMemberDetails : Page {
                     ,
                     if (`entity`.get("merchant") != null) {
                         createElementVNode("text", utsMapOf("key" to 1, "onClick" to fun(){
-                            getYrNavigate(this)("/company/details?id=" + `entity`.get("merchant").toString(10), "navigateTo")
+                            yrNavigate("/company/details?id=" + `entity`.get("merchant").toString(10), "navigateTo")
                         }
                         , "class" to "topbtn yr-size-base yr-bg-deep-theme yr-color-deep-dark"), "茶商", 8, utsArrayOf(
                             "onClick"
@@ -265,7 +265,7 @@ open class GenPagesMemberDetails : Page {
                     ,
                     if (`entity`.get("teahouse") != null) {
                         createElementVNode("text", utsMapOf("key" to 3, "onClick" to fun(){
-                            getYrNavigate(this)("/teahouse/details?id=" + `entity`.get("teahouse").toString(10), "navigateTo")
+                            yrNavigate("/teahouse/details?id=" + `entity`.get("teahouse").toString(10), "navigateTo")
                         }
                         , "class" to "topbtn yr-size-base yr-bg-deep-theme yr-color-deep-dark"), "茶馆", 8, utsArrayOf(
                             "onClick"
@@ -276,7 +276,7 @@ open class GenPagesMemberDetails : Page {
                     ,
                     if (`entity`.get("teaMaster") != null) {
                         createElementVNode("text", utsMapOf("key" to 4, "onClick" to fun(){
-                            getYrNavigate(this)("/teamaster/details?id=" + `entity`.get("teaMaster").toString(10), "navigateTo")
+                            yrNavigate("/teamaster/details?id=" + `entity`.get("teaMaster").toString(10), "navigateTo")
                         }
                         , "class" to "topbtn yr-size-base yr-bg-deep-theme yr-color-deep-dark"), "茶艺师", 8, utsArrayOf(
                             "onClick"
@@ -287,7 +287,7 @@ open class GenPagesMemberDetails : Page {
                     ,
                     if (`entity`.get("teaCritic") != null) {
                         createElementVNode("text", utsMapOf("key" to 5, "onClick" to fun(){
-                            getYrNavigate(this)("/teamaster/details?id=" + `entity`.get("teaCritic").toString(10), "navigateTo")
+                            yrNavigate("/teamaster/details?id=" + `entity`.get("teaCritic").toString(10), "navigateTo")
                         }
                         , "class" to "topbtn yr-size-base yr-bg-deep-theme yr-color-deep-dark"), "评茶师", 8, utsArrayOf(
                             "onClick"
@@ -296,7 +296,7 @@ open class GenPagesMemberDetails : Page {
                         createCommentVNode("v-if", true)
                     }
                     ,
-                    createVNode(_component_yr_icon, utsMapOf("customClass" to "yr-color-normal-" + getYrState(this).appTheme, "unicode" to "\uf132", "size" to 20, "onClick" to `showComplaint`), null, 8, utsArrayOf(
+                    createVNode(_component_yr_icon, utsMapOf("customClass" to "yr-color-normal-" + yrState.appTheme, "unicode" to "\uf132", "size" to 20, "onClick" to `showComplaint`), null, 8, utsArrayOf(
                         "customClass",
                         "onClick"
                     ))
@@ -307,7 +307,7 @@ open class GenPagesMemberDetails : Page {
             )),
             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("padding" to "10px 15px 10px 15px", "margin-bottom" to "1px", "height" to "90px", "position" to "relative")), "class" to normalizeClass(utsArrayOf(
                 "yr-row-between-center",
-                "yr-bg-deep-" + getYrState(this).appTheme + "-reverse"
+                "yr-bg-deep-" + yrState.appTheme + "-reverse"
             ))), utsArrayOf(
                 createVNode(_component_yr_img, utsMapOf("onOnclick" to fun(){
                     
@@ -339,7 +339,7 @@ open class GenPagesMemberDetails : Page {
                             "data"
                         )),
                         createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("margin-top" to "5px")), "class" to normalizeClass("yr-size-sm yr-color-deep-theme")), toDisplayString(`entity`.get("sign")), 5),
-                        if (getYrState(this).userInfo?.`userId` != `entity`.get("id")) {
+                        if (yrState.userInfo?.`userId` != `entity`.get("id")) {
                             createElementVNode("view", utsMapOf("key" to 0, "class" to "yr-row-start-center", "style" to normalizeStyle(utsMapOf("margin-top" to "5px"))), utsArrayOf(
                                 createElementVNode("text", utsMapOf("onClick" to fun(){
                                     `followBtn`!!(`entity`.get("id"))
@@ -359,7 +359,7 @@ open class GenPagesMemberDetails : Page {
                                     "onClick"
                                 )),
                                 if (numberEquals(`entity`.get("isFollowYou"), 1)) {
-                                    createElementVNode("text", utsMapOf("key" to 0, "class" to normalizeClass("yr-size-sm yr-align-right yr-flex yr-color-shallow-" + getYrState(this).appTheme)), toDisplayString((if (numberEquals(`entity`.get("sex"), 0)) {
+                                    createElementVNode("text", utsMapOf("key" to 0, "class" to normalizeClass("yr-size-sm yr-align-right yr-flex yr-color-shallow-" + yrState.appTheme)), toDisplayString((if (numberEquals(`entity`.get("sex"), 0)) {
                                         "她"
                                     } else {
                                         "他"
@@ -382,26 +382,26 @@ open class GenPagesMemberDetails : Page {
             ), utsMapOf("content" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
                     createElementVNode("list-item", utsMapOf("type" to "userinfo"), utsArrayOf(
-                        createElementVNode("view", utsMapOf("class" to normalizeClass("yr-row-around-center yr-border-bottom-shallow-" + getYrState(this).appTheme), "style" to normalizeStyle(utsMapOf("padding" to "10px 15px"))), utsArrayOf(
+                        createElementVNode("view", utsMapOf("class" to normalizeClass("yr-row-around-center yr-border-bottom-shallow-" + yrState.appTheme), "style" to normalizeStyle(utsMapOf("padding" to "10px 15px"))), utsArrayOf(
                             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("justify-content" to "center", "align-items" to "center", "margin-right" to "10px"))), utsArrayOf(
-                                createElementVNode("text", utsMapOf("class" to normalizeClass("yr-size-lg yr-color-normal-" + getYrState(this).appTheme)), toDisplayString(`entity`.get("fans")), 3),
-                                createElementVNode("text", utsMapOf("class" to normalizeClass("yr-size-sm yr-color-shallow-" + getYrState(this).appTheme)), "粉丝", 2)
+                                createElementVNode("text", utsMapOf("class" to normalizeClass("yr-size-lg yr-color-normal-" + yrState.appTheme)), toDisplayString(`entity`.get("fans")), 3),
+                                createElementVNode("text", utsMapOf("class" to normalizeClass("yr-size-sm yr-color-shallow-" + yrState.appTheme)), "粉丝", 2)
                             ), 4),
                             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("justify-content" to "center", "align-items" to "center", "margin-right" to "10px"))), utsArrayOf(
-                                createElementVNode("text", utsMapOf("class" to normalizeClass("yr-size-lg yr-color-normal-" + getYrState(this).appTheme)), toDisplayString(`entity`.get("follow")), 3),
-                                createElementVNode("text", utsMapOf("class" to normalizeClass("yr-size-sm yr-color-shallow-" + getYrState(this).appTheme)), "关注", 2)
+                                createElementVNode("text", utsMapOf("class" to normalizeClass("yr-size-lg yr-color-normal-" + yrState.appTheme)), toDisplayString(`entity`.get("follow")), 3),
+                                createElementVNode("text", utsMapOf("class" to normalizeClass("yr-size-sm yr-color-shallow-" + yrState.appTheme)), "关注", 2)
                             ), 4),
                             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("justify-content" to "center", "align-items" to "center", "margin-right" to "10px"))), utsArrayOf(
-                                createElementVNode("text", utsMapOf("class" to normalizeClass("yr-size-lg yr-color-normal-" + getYrState(this).appTheme)), toDisplayString(`entity`.get("topic")), 3),
-                                createElementVNode("text", utsMapOf("class" to normalizeClass("yr-size-sm yr-color-shallow-" + getYrState(this).appTheme)), "话题", 2)
+                                createElementVNode("text", utsMapOf("class" to normalizeClass("yr-size-lg yr-color-normal-" + yrState.appTheme)), toDisplayString(`entity`.get("topic")), 3),
+                                createElementVNode("text", utsMapOf("class" to normalizeClass("yr-size-sm yr-color-shallow-" + yrState.appTheme)), "话题", 2)
                             ), 4),
                             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("justify-content" to "center", "align-items" to "center", "margin-right" to "10px"))), utsArrayOf(
-                                createElementVNode("text", utsMapOf("class" to normalizeClass("yr-size-lg yr-color-normal-" + getYrState(this).appTheme)), toDisplayString(`entity`.get("comment")), 3),
-                                createElementVNode("text", utsMapOf("class" to normalizeClass("yr-size-sm yr-color-shallow-" + getYrState(this).appTheme)), "评论", 2)
+                                createElementVNode("text", utsMapOf("class" to normalizeClass("yr-size-lg yr-color-normal-" + yrState.appTheme)), toDisplayString(`entity`.get("comment")), 3),
+                                createElementVNode("text", utsMapOf("class" to normalizeClass("yr-size-sm yr-color-shallow-" + yrState.appTheme)), "评论", 2)
                             ), 4),
                             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("justify-content" to "center", "align-items" to "center", "margin-right" to "10px"))), utsArrayOf(
-                                createElementVNode("text", utsMapOf("class" to normalizeClass("yr-size-lg yr-color-normal-" + getYrState(this).appTheme)), toDisplayString(`entity`.get("praised")), 3),
-                                createElementVNode("text", utsMapOf("class" to normalizeClass("yr-size-sm yr-color-shallow-" + getYrState(this).appTheme)), "获赞", 2)
+                                createElementVNode("text", utsMapOf("class" to normalizeClass("yr-size-lg yr-color-normal-" + yrState.appTheme)), toDisplayString(`entity`.get("praised")), 3),
+                                createElementVNode("text", utsMapOf("class" to normalizeClass("yr-size-sm yr-color-shallow-" + yrState.appTheme)), "获赞", 2)
                             ), 4)
                         ), 6)
                     )),
@@ -421,9 +421,9 @@ open class GenPagesMemberDetails : Page {
                                 ))
                             } else {
                                 createElementVNode("text", utsMapOf("key" to 1, "style" to normalizeStyle("padding:5px 15px 12px 15px;margin-bottom:" + (__props_value.get("height") ?: 0).toString(10) + "px;"), "onClick" to fun(){
-                                    getYrNavigate(this)(__props_value.get("url")?.toString(10), "navigateTo")
+                                    yrNavigate(__props_value.get("url")?.toString(10), "navigateTo")
                                 }
-                                , "class" to normalizeClass("yr-size-base yr-color-deep-" + getYrState(this).appTheme + " yr-border-bottom-shallow-" + getYrState(this).appTheme)), toDisplayString(__props_value.get("text")), 15, utsArrayOf(
+                                , "class" to normalizeClass("yr-size-base yr-color-deep-" + yrState.appTheme + " yr-border-bottom-shallow-" + yrState.appTheme)), toDisplayString(__props_value.get("text")), 15, utsArrayOf(
                                     "onClick"
                                 ))
                             }

@@ -41,7 +41,7 @@ open class GenPagesMerchantAuthentication : Page {
         onLoad(fun(options: OnLoadOptions) {
             this.pid = options["id"]?.toString()
             this.sort = if (options["s"] != null) parseInt(options["s"].toString()) else null
-            getDictionary()(_uA(
+            dictionary(_uA(
                 "certificate"
             ), fun(item: UTSJSONObject){
                 this.certificateList = item.get("certificate") as UTSArray<UTSJSONObject>
@@ -86,16 +86,16 @@ open class GenPagesMerchantAuthentication : Page {
                     )
                 }), "_" to 1)),
                 _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1"))), _uA(
-                    _cE("text", _uM("class" to _nC("yr-size-lg yr-color-normal-" + getYrState().appTheme), "style" to _nS(_uM("padding" to "10px 15px"))), _tD(this.obj["name"]), 7),
+                    _cE("text", _uM("class" to _nC("yr-size-lg yr-color-normal-" + yrState.appTheme), "style" to _nS(_uM("padding" to "10px 15px"))), _tD(this.obj["name"]), 7),
                     if (numberEquals(this.list.length, 0)) {
-                        _cE("text", _uM("key" to 0, "class" to _nC("yr-size-base yr-align-center yr-color-shallow-" + getYrState().appTheme), "style" to _nS(_uM("padding" to "10px 15px"))), "还没有任何认证", 6)
+                        _cE("text", _uM("key" to 0, "class" to _nC("yr-size-base yr-align-center yr-color-shallow-" + yrState.appTheme), "style" to _nS(_uM("padding" to "10px 15px"))), "还没有任何认证", 6)
                     } else {
                         _cC("v-if", true)
                     },
                     _cE(Fragment, null, RenderHelpers.renderList(this.list, { item, index, _, _ ->
-                        _cE("view", _uM("class" to _nC("yr-row-between-start border-bottom-shallower-" + getYrState().appTheme), "style" to _nS(_uM("padding" to "15px 15px"))), _uA(
+                        _cE("view", _uM("class" to _nC("yr-row-between-start border-bottom-shallower-" + yrState.appTheme), "style" to _nS(_uM("padding" to "15px 15px"))), _uA(
                             _cV(_component_yr_img, _uM("onClick" to fun(){
-                                this.getPreviewImage()(item["url"], null)
+                                this.previewImage(item["url"], null)
                             }
                             , "src" to item["url"], "width" to 90, "height" to 80), null, 8, _uA(
                                 "onClick",
@@ -106,14 +106,14 @@ open class GenPagesMerchantAuthentication : Page {
                             }
                             , "class" to "yr-flex", "style" to _nS(_uM("margin-left" to "10px"))), _uA(
                                 _cE("view", _uM("class" to "yr-row-between-center", "style" to _nS(_uM("margin-bottom" to "4px"))), _uA(
-                                    _cE("text", _uM("class" to _nC("yr-size-lg yr-color-normal-" + getYrState().appTheme)), _tD(item["name"]), 3),
+                                    _cE("text", _uM("class" to _nC("yr-size-lg yr-color-normal-" + yrState.appTheme)), _tD(item["name"]), 3),
                                     if (numberEquals(item["verify"], 0)) {
                                         _cE("text", _uM("key" to 0, "class" to _nC("yr-size-sm yr-color-theme")), "审核通过")
                                     } else {
                                         _cC("v-if", true)
                                     },
                                     if (isTrue(numberEquals(item["verify"], 1) || numberEquals(item["verify"], 2))) {
-                                        _cE("text", _uM("key" to 1, "class" to _nC("yr-size-sm yr-color-shallow-" + getYrState().appTheme)), "审核中", 2)
+                                        _cE("text", _uM("key" to 1, "class" to _nC("yr-size-sm yr-color-shallow-" + yrState.appTheme)), "审核中", 2)
                                     } else {
                                         _cC("v-if", true)
                                     },
@@ -124,18 +124,18 @@ open class GenPagesMerchantAuthentication : Page {
                                     }
                                 ), 4),
                                 _cE("view", _uM("class" to "yr-row-start-center", "style" to _nS(_uM("margin-bottom" to "4px"))), _uA(
-                                    _cE("text", _uM("class" to _nC("yr-size-base yr-color-normal-" + getYrState().appTheme)), "证书编号：", 2),
-                                    _cE("text", _uM("class" to _nC("yr-size-base yr-color-normal-" + getYrState().appTheme)), _tD(item["number"]), 3)
+                                    _cE("text", _uM("class" to _nC("yr-size-base yr-color-normal-" + yrState.appTheme)), "证书编号：", 2),
+                                    _cE("text", _uM("class" to _nC("yr-size-base yr-color-normal-" + yrState.appTheme)), _tD(item["number"]), 3)
                                 ), 4),
                                 _cE("view", _uM("class" to "yr-row-start-center", "style" to _nS(_uM("margin-bottom" to "4px"))), _uA(
-                                    _cE("text", _uM("class" to _nC("yr-size-base yr-color-normal-" + getYrState().appTheme)), "有效期限：", 2),
-                                    _cE("text", _uM("class" to _nC("yr-size-base yr-color-normal-" + getYrState().appTheme)), _tD(item["effective_Start"]), 3),
-                                    _cE("text", _uM("class" to _nC("yr-size-base yr-color-normal-" + getYrState().appTheme)), "至", 2),
-                                    _cE("text", _uM("class" to _nC("yr-size-base yr-color-normal-" + getYrState().appTheme)), _tD(item["effective_End"]), 3)
+                                    _cE("text", _uM("class" to _nC("yr-size-base yr-color-normal-" + yrState.appTheme)), "有效期限：", 2),
+                                    _cE("text", _uM("class" to _nC("yr-size-base yr-color-normal-" + yrState.appTheme)), _tD(item["effective_Start"]), 3),
+                                    _cE("text", _uM("class" to _nC("yr-size-base yr-color-normal-" + yrState.appTheme)), "至", 2),
+                                    _cE("text", _uM("class" to _nC("yr-size-base yr-color-normal-" + yrState.appTheme)), _tD(item["effective_End"]), 3)
                                 ), 4),
                                 _cE("view", _uM("class" to "yr-row-start-center", "style" to _nS(_uM("margin-bottom" to "4px"))), _uA(
-                                    _cE("text", _uM("class" to _nC("yr-size-base yr-color-normal-" + getYrState().appTheme)), "认证时间：", 2),
-                                    _cE("text", _uM("class" to _nC("yr-size-base yr-color-normal-" + getYrState().appTheme)), _tD(item["createTime"]), 3)
+                                    _cE("text", _uM("class" to _nC("yr-size-base yr-color-normal-" + yrState.appTheme)), "认证时间：", 2),
+                                    _cE("text", _uM("class" to _nC("yr-size-base yr-color-normal-" + yrState.appTheme)), _tD(item["createTime"]), 3)
                                 ), 4),
                                 _cE("view", _uM("class" to "yr-row-start-center"), _uA(
                                     _cE("text", _uM("class" to _nC("yr-size-sm yr-color-warning")), _tD(if (numberEquals(item["verify"], 3)) {
@@ -154,8 +154,8 @@ open class GenPagesMerchantAuthentication : Page {
                 ), 4),
                 _cV(_component_yr_popup, _uM("title" to this.popuptitle, "show" to this.popupShow, "onOnclose" to onclose, "onConfirm" to confirm, "maskClose" to false), _uM("default" to withSlotCtx({
                     return@withSlotCtx _uA(
-                        _cE("text", _uM("style" to _nS(_uM("padding" to "10px 15px")), "class" to _nC("yr-size-lg yr-color-normal-" + getYrState().appTheme)), _tD(this.obj["name"]), 7),
-                        _cE("text", _uM("style" to _nS(_uM("padding" to "5px 15px 5px 15px")), "class" to _nC("yr-size-sm yr-color-shallow-" + getYrState().appTheme)), "认证证件", 6),
+                        _cE("text", _uM("style" to _nS(_uM("padding" to "10px 15px")), "class" to _nC("yr-size-lg yr-color-normal-" + yrState.appTheme)), _tD(this.obj["name"]), 7),
+                        _cE("text", _uM("style" to _nS(_uM("padding" to "5px 15px 5px 15px")), "class" to _nC("yr-size-sm yr-color-shallow-" + yrState.appTheme)), "认证证件", 6),
                         _cE("view", _uM("style" to _nS(_uM("padding" to "5px 15px 5px 15px"))), _uA(
                             _cV(_component_radio_group, _uM("onChange" to nameIdChange), _uM("default" to withSlotCtx({
                                 return@withSlotCtx _uA(
@@ -173,7 +173,7 @@ open class GenPagesMerchantAuthentication : Page {
                                     , { item, _, _, _ ->
                                         _cV(_component_radio, _uM("style" to _nS(_uM("margin-bottom" to "4px")), "activeBackgroundColor" to "#99cc99", "checked" to (item["key"] == this.entity["nameId"]?.toString(10)), "disabled" to (this.isEnable || this.entity["id"] != null), "value" to item["key"]?.toString(10)), _uM("default" to withSlotCtx({
                                             return@withSlotCtx _uA(
-                                                _cE("text", _uM("class" to _nC("yr-size-lg yr-color-normal-" + getYrState().appTheme)), _tD(item["value"]), 3)
+                                                _cE("text", _uM("class" to _nC("yr-size-lg yr-color-normal-" + yrState.appTheme)), _tD(item["value"]), 3)
                                             )
                                         }), "_" to 2), 1032, _uA(
                                             "style",
@@ -189,13 +189,13 @@ open class GenPagesMerchantAuthentication : Page {
                                 "onChange"
                             ))
                         ), 4) /* view */,
-                        _cE("text", _uM("style" to _nS(_uM("padding" to "5px 15px 5px 15px")), "class" to _nC("yr-size-sm yr-color-shallow-" + getYrState().appTheme)), "有效期限", 6),
+                        _cE("text", _uM("style" to _nS(_uM("padding" to "5px 15px 5px 15px")), "class" to _nC("yr-size-sm yr-color-shallow-" + yrState.appTheme)), "有效期限", 6),
                         _cE("view", _uM("style" to _nS(_uM("padding" to "5px 15px 5px 15px")), "class" to "yr-row-start-center"), _uA(
-                            _cE("text", _uM("class" to _nC("yr-size-base yr-color-normal-" + getYrState().appTheme)), "开始日期：", 2),
+                            _cE("text", _uM("class" to _nC("yr-size-base yr-color-normal-" + yrState.appTheme)), "开始日期：", 2),
                             _cE("text", _uM("onClick" to fun(){
                                 this.openDate("effective_Start")
                             }
-                            , "class" to _nC("yr-flex yr-size-lg yr-color-normal-" + getYrState().appTheme)), _tD(if (this.entity["effective_Start"] != null && this.entity["effective_Start"] != "") {
+                            , "class" to _nC("yr-flex yr-size-lg yr-color-normal-" + yrState.appTheme)), _tD(if (this.entity["effective_Start"] != null && this.entity["effective_Start"] != "") {
                                 this.entity["effective_Start"]
                             } else {
                                 "点击选择"
@@ -204,11 +204,11 @@ open class GenPagesMerchantAuthentication : Page {
                             ))
                         ), 4),
                         _cE("view", _uM("style" to _nS(_uM("padding" to "5px 15px 5px 15px")), "class" to "yr-row-start-center"), _uA(
-                            _cE("text", _uM("class" to _nC("yr-size-base yr-color-normal-" + getYrState().appTheme)), "结束日期：", 2),
+                            _cE("text", _uM("class" to _nC("yr-size-base yr-color-normal-" + yrState.appTheme)), "结束日期：", 2),
                             _cE("text", _uM("onClick" to fun(){
                                 this.openDate("effective_End")
                             }
-                            , "class" to _nC("yr-flex yr-size-lg yr-color-normal-" + getYrState().appTheme)), _tD(if (this.entity["effective_End"] != null && this.entity["effective_End"] != "") {
+                            , "class" to _nC("yr-flex yr-size-lg yr-color-normal-" + yrState.appTheme)), _tD(if (this.entity["effective_End"] != null && this.entity["effective_End"] != "") {
                                 this.entity["effective_End"]
                             } else {
                                 "点击选择"
@@ -216,12 +216,12 @@ open class GenPagesMerchantAuthentication : Page {
                                 "onClick"
                             ))
                         ), 4),
-                        _cE("text", _uM("style" to _nS(_uM("padding" to "5px 15px 5px 15px")), "class" to _nC("yr-size-sm yr-color-shallow-" + getYrState().appTheme)), "上传证件", 6),
+                        _cE("text", _uM("style" to _nS(_uM("padding" to "5px 15px 5px 15px")), "class" to _nC("yr-size-sm yr-color-shallow-" + yrState.appTheme)), "上传证件", 6),
                         _cE("view", _uM("style" to _nS(_uM("padding" to "5px 15px 5px 15px")), "class" to "yr-row-between-center"), _uA(
                             if (this.entity["url"] == null) {
                                 _cE("text", _uM("key" to 0, "onClick" to upload, "style" to _nS(_uM("height" to "50px", "width" to "100px", "line-height" to "50px")), "class" to _nC(_uA(
                                     "yricon yr-align-center yr-size-base",
-                                    "yr-color-shallow-" + getYrState().appTheme
+                                    "yr-color-shallow-" + yrState.appTheme
                                 ))), "\uf055 选择证件", 14, _uA(
                                     "onClick"
                                 ))
@@ -230,7 +230,7 @@ open class GenPagesMerchantAuthentication : Page {
                             },
                             if (this.entity["url"] != null) {
                                 _cV(_component_yr_img, _uM("key" to 1, "onClick" to fun(){
-                                    this.getPreviewImage()(this.entity["url"], null)
+                                    this.previewImage(this.entity["url"], null)
                                 }
                                 , "src" to this.entity["url"], "width" to 100, "height" to 50, "radius" to 3), null, 8, _uA(
                                     "onClick",
@@ -240,18 +240,18 @@ open class GenPagesMerchantAuthentication : Page {
                                 _cC("v-if", true)
                             },
                             if (this.entity["url"] != null) {
-                                _cE("text", _uM("key" to 2, "onClick" to del, "class" to _nC("yricon yr-size-base yr-color-shallow-" + getYrState().appTheme)), "\uf00d 删除重传", 10, _uA(
+                                _cE("text", _uM("key" to 2, "onClick" to del, "class" to _nC("yricon yr-size-base yr-color-shallow-" + yrState.appTheme)), "\uf00d 删除重传", 10, _uA(
                                     "onClick"
                                 ))
                             } else {
                                 _cC("v-if", true)
                             }
                         ), 4),
-                        _cE("text", _uM("style" to _nS(_uM("padding" to "5px 15px 5px 15px")), "class" to _nC("yr-size-sm yr-color-shallow-" + getYrState().appTheme)), "证书编号", 6),
+                        _cE("text", _uM("style" to _nS(_uM("padding" to "5px 15px 5px 15px")), "class" to _nC("yr-size-sm yr-color-shallow-" + yrState.appTheme)), "证书编号", 6),
                         _cE("input", _uM("style" to _nS(_uM("margin" to "5px 15px 10px 15px")), "modelValue" to this.entity["number"], "onInput" to fun(event: UniInputEvent){
                             this.entity["number"] = event.detail.value
                         }
-                        , "disabled" to this.isEnable, "class" to _nC("input input-" + getYrState().appTheme), "placeholder" to "请输入证书编号", "placeholder-class" to ("placeholder-" + getYrState().appTheme)), null, 46, _uA(
+                        , "disabled" to this.isEnable, "class" to _nC("input input-" + yrState.appTheme), "placeholder" to "请输入证书编号", "placeholder-class" to ("placeholder-" + yrState.appTheme)), null, 46, _uA(
                             "modelValue",
                             "onInput",
                             "disabled",
@@ -328,7 +328,7 @@ open class GenPagesMerchantAuthentication : Page {
         } else {
             this.popuptitle = "新增认证"
             if (numberEquals(this.certificateList.length, 0)) {
-                getYrToast()("已提交了全部认证资料")
+                yrToast("已提交了全部认证资料")
                 return
             }
             this.entity = this.baseEntity
@@ -347,47 +347,47 @@ open class GenPagesMerchantAuthentication : Page {
     open var confirm = ::gen_confirm_fn
     open fun gen_confirm_fn() {
         if (this.entity["nameId"] == null || this.entity["nameId"] == "") {
-            getYrToast()("请选择证件类型")
+            yrToast("请选择证件类型")
             return
         }
         if (this.entity["effective_Start"] == null || this.entity["effective_Start"] == "") {
-            getYrToast()("请选择证件有效期限的开始日期")
+            yrToast("请选择证件有效期限的开始日期")
             return
         }
         if (this.entity["effective_End"] == null || this.entity["effective_End"] == "") {
-            getYrToast()("请选择有效期限的结束日期")
+            yrToast("请选择有效期限的结束日期")
             return
         }
         if (this.entity["url"] == null || this.entity["url"] == "") {
-            getYrToast()("请上传证件图片")
+            yrToast("请上传证件图片")
             return
         }
         if (this.entity["number"] == null || this.entity["number"] == "") {
-            getYrToast()("请输入证件编号")
+            yrToast("请输入证件编号")
             return
         }
-        getYrModal()(modalEntity("确定提交吗？", "提交成功后进入审核状态，审核期间不能编辑。", null, "再看看", null, null, null, fun(result: UniShowModalResult){
+        yrModal(modalEntity("确定提交吗？", "提交成功后进入审核状态，审核期间不能编辑。", null, "再看看", null, null, null, fun(result: UniShowModalResult){
             if (result.confirm) {
                 val temp = UTSArray<String>()
                 // paths already under "Certificate" are uploaded, only local images need uploading
                 if (!this.entity["url"].toString().startsWith("Certificate")) {
                     temp.push(this.entity["url"].toString())
                 }
-                this.clipper!!.`$callMethod`("upload", uploadImgOptions(temp, "Certificate", getSysModel().certificate, this.entity["id"]?.toString(10)), fun(url: UTSArray<Any?>, temp: String){
+                this.clipper!!.`$callMethod`("upload", uploadImgOptions(temp, "Certificate", sysModel.certificate, this.entity["id"]?.toString(10)), fun(url: UTSArray<Any?>, temp: String){
                     this.entity["url"] = url[0]
                     this.entity["temp"] = temp
-                    getRequest()(requestParm("certificate/edit", this.entity, processResult = fun(res: result){
+                    request(requestParm("certificate/edit", this.entity, success = fun(res: result){
                         if (!res.status) {
-                            getYrToast()(res.message)
+                            yrToast(res.message)
                         } else {
-                            getYrModal()(modalEntity(null, "提交成功，请耐心等待审核。", false, null, null, null, null, fun(_: UniShowModalResult){
+                            yrModal(modalEntity(null, "提交成功，请耐心等待审核。", false, null, null, null, null, fun(_: UniShowModalResult){
                                 this.onclose()
                                 this.getList()
                             }
                             ))
                         }
                     }
-                    , done = fun(){
+                    , complete = fun(){
                         this.checking = false
                     }
                     ))
@@ -406,12 +406,12 @@ open class GenPagesMerchantAuthentication : Page {
     }
     open var getList = ::gen_getList_fn
     open fun gen_getList_fn() {
-        getRequest()(requestParm("certificate/list", _uO(
+        request(requestParm("certificate/list", _uO(
             "pid" to this.pid,
             "sort" to this.sort
-        ), processResult = fun(res: result){
+        ), success = fun(res: result){
             if (!res.status) {
-                getYrToast()(res.message)
+                yrToast(res.message)
             } else {
                 val data = res.data as UTSJSONObject
                 this.obj = data["data"] as UTSJSONObject
@@ -429,7 +429,7 @@ open class GenPagesMerchantAuthentication : Page {
                 this.certificateList = temp
             }
         }
-        , done = fun(){
+        , complete = fun(){
             this.checking = false
         }
         ))
@@ -451,11 +451,11 @@ open class GenPagesMerchantAuthentication : Page {
         }
         // uploaded files are deleted on the server, local ones are just dropped
         if (this.entity["url"]!!.toString(10).startsWith("Certificate")) {
-            getRequest()(requestParm("delete", _uO(
+            request(requestParm("delete", _uO(
                 "path" to this.entity["url"]
-            ), null, false, processResult = fun(res: result){
+            ), null, false, success = fun(res: result){
                 if (!res.status) {
-                    getYrToast()(res.message)
+                    yrToast(res.message)
                 } else {
                     this.entity["url"] = null
                 }

@@ -600,34 +600,34 @@ open class GenPagesMerchantMerchant : Page {
         // images that are not yet stored on the server ("Company" prefix) are uploaded first
         val par2 = UTSArray<uploadImgOptions>()
         if (this.entity["logo"] != null && !(this.entity["logo"].toString().startsWith("Company"))) {
-            par2.push(uploadImgOptions(fileArr = _uA(this.entity["logo"].toString()), crop = if (this.entity["logo_crop"] !== null) {
+            par2.push(uploadImgOptions(list = _uA(this.entity["logo"].toString()), crop = if (this.entity["logo_crop"] !== null) {
                 this.entity["logo_crop"].toString(10)
             } else {
                 null as String?
-            }, path = "Company", path1 = sysModel.company, path2 = if (this.entity["id"] !== null) {
+            }, path = "Company", sort = sysModel.company, pid = if (this.entity["id"] !== null) {
                 this.entity["id"].toString(10)
             } else {
                 null as String?
-            }, fileType = "logo"))
+            }, ext = "logo"))
         }
         if (this.entity["coverImg"] != null && !(this.entity["coverImg"].toString().startsWith("Company"))) {
-            par2.push(uploadImgOptions(fileArr = _uA(this.entity["coverImg"].toString()), crop = if (this.entity["coverImg_crop"] !== null) {
+            par2.push(uploadImgOptions(list = _uA(this.entity["coverImg"].toString()), crop = if (this.entity["coverImg_crop"] !== null) {
                 this.entity["coverImg_crop"].toString(10)
             } else {
                 null as String?
-            }, path = "Company", path1 = sysModel.company, path2 = if (this.entity["id"] !== null) {
+            }, path = "Company", sort = sysModel.company, pid = if (this.entity["id"] !== null) {
                 this.entity["id"].toString(10)
             } else {
                 null as String?
-            }, fileType = "coverImg"))
+            }, ext = "coverImg"))
         }
         this.contentList.forEach(fun(item: UTSJSONObject, a: Number){
             if (item["image"] != "" && !(item["image"].toString().startsWith("Company"))) {
-                par2.push(uploadImgOptions(fileArr = _uA(item["image"].toString()), path = "Company", path1 = sysModel.company, path2 = if (this.entity["id"] !== null) {
+                par2.push(uploadImgOptions(list = _uA(item["image"].toString()), path = "Company", sort = sysModel.company, pid = if (this.entity["id"] !== null) {
                     this.entity["id"].toString(10)
                 } else {
                     null as String?
-                }, fileType = a))
+                }, ext = a))
             }
         }
         )
@@ -641,14 +641,14 @@ open class GenPagesMerchantMerchant : Page {
                     return
                 }
                 uni__emit("joinupdate", UTSJSONObject())
-                yrModal(modalEntity(title = "提交成功", content = "请耐心等待平台的审核。", showCancel = false, cb = fun(ret: UniShowModalResult){
+                yrModal(modalEntity(title = "提交成功", content = "请耐心等待平台的审核。", cancel = false, success = fun(ret: UniShowModalResult){
                     uni_navigateBack(null)
                 }
                 ))
             }
             ))
         }
-        yrModal(modalEntity(title = "确定提交吗？", content = "提交成功后进入审核状态，审核期间不能编辑。", yes = "再看看", cb = fun(res: UniShowModalResult){
+        yrModal(modalEntity(title = "确定提交吗？", content = "提交成功后进入审核状态，审核期间不能编辑。", cancelTxt = "再看看", success = fun(res: UniShowModalResult){
             if (res.confirm) {
                 if (par2.length > 0) {
                     this.clipper!!.`$callMethod`("uploadExtend", par2, fun(list: UTSArray<uploadImgCallBack>, msg: String){
@@ -689,7 +689,7 @@ open class GenPagesMerchantMerchant : Page {
         if (numberEquals(this.contentList.length, 1) || this.isEnable) {
             return
         }
-        yrModal(modalEntity(title = "确认删除该段介绍吗？", content = "删除之后无法恢复，需要重新编辑。", cb = fun(res: UniShowModalResult){
+        yrModal(modalEntity(title = "确认删除该段介绍吗？", content = "删除之后无法恢复，需要重新编辑。", success = fun(res: UniShowModalResult){
             if (res.confirm) {
                 if (image != "") {
                     this.delimg(null, image)
@@ -722,11 +722,11 @@ open class GenPagesMerchantMerchant : Page {
         if (this.isEnable) {
             return
         }
-        this.clipper!!.`$callMethod`("select", selectImgOptions(true, true, w = if (type == "logo") {
+        this.clipper!!.`$callMethod`("select", selectImgOptions(true, true, width = if (type == "logo") {
             300
         } else {
             480
-        }, h = 300), fun(res: selectCallback){
+        }, height = 300), fun(res: selectCallback){
             this.entity[type] = res.url[0]
             this.entity[type + "_crop"] = res.crop
         }

@@ -435,7 +435,7 @@ open class GenPagesShopDetails : Page {
                         }
                     }
                 }
-                request(requestParm(url = "shopcart/addcart", params = _uO("gid" to this.details["id"]!!.toString(10), "gname" to this.details["name"]!!.toString(10), "mid" to this.details["mId"]?.toString(10), "sid" to sid, "sname" to sname, "price" to price, "num" to 1, "sort" to this.details["sort"]), success = fun(res: result){
+                request(requestParm(url = "shopcart/addcart", data = _uO("gid" to this.details["id"]!!.toString(10), "gname" to this.details["name"]!!.toString(10), "mid" to this.details["mId"]?.toString(10), "sid" to sid, "sname" to sname, "price" to price, "num" to 1, "sort" to this.details["sort"]), success = fun(res: result){
                     if (!res.status) {
                         yrToast(res.message);
                         return;
@@ -453,7 +453,7 @@ open class GenPagesShopDetails : Page {
                 yrToast("请先选择规格");
             }
         } else {
-            request(requestParm(url = "shopcart/addcart", params = _uO("gid" to this.details["id"]!!.toString(10), "gname" to this.details["name"]!!.toString(10), "mid" to this.details["mId"]?.toString(10), "sid" to sid, "sname" to sname, "price" to price, "num" to 1, "sort" to this.details["sort"]), success = fun(res: result){
+            request(requestParm(url = "shopcart/addcart", data = _uO("gid" to this.details["id"]!!.toString(10), "gname" to this.details["name"]!!.toString(10), "mid" to this.details["mId"]?.toString(10), "sid" to sid, "sname" to sname, "price" to price, "num" to 1, "sort" to this.details["sort"]), success = fun(res: result){
                 if (!res.status) {
                     yrToast(res.message);
                     return;

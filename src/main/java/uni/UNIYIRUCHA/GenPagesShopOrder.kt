@@ -301,7 +301,7 @@ open class GenPagesShopOrder : Page {
             }
             return 
         }
-, error = fun(err: Any?){
+, fail = fun(err: Any?){
             yrToast(if (err == null) {
                 "\u8bf7\u6c42\u5931\u8d25"
             } else {

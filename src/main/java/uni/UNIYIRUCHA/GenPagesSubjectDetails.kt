@@ -197,7 +197,7 @@ open class GenPagesSubjectDetails(__ins: ComponentInternalInstance, __renderer: 
 								_cE("text", _uM("class" to "yr-size-title yr-color-deep-dark yr-bold", "style" to _nS(_uM("position" to "absolute", "top" to "50%", "text-shadow" to "1px 1px 0px #000000", "padding" to "0px 15px"))), _tD(tit), 5)
 							), 4)
 						)),
-						_cE(Fragment, null, RenderHelpers.renderList(list, fun(item, _, __, _): VNode {
+						_cE(Fragment, null, RenderHelpers.renderList(list, fun(item, _, __index, _): VNode {
 							return _cE("list-item", _uM("onClick" to fun(){
 								this.details(item["cId"], item["image"])
 							}

@@ -61,7 +61,7 @@ open class GenPagesTeahouseLocation : Page {
         onLoad(fun(options: OnLoadOptions){
         }, __ins)
         `$watch`(fun(): String { // 主题
-            return getYrState(location).appTheme
+            return yrState.appTheme
         }, fun(_window: String, _old: String){
             if (location.webviewContext != null) {
                 location.webviewContext!!.evalJS("setStyle('" + _window + "')")
@@ -77,7 +77,7 @@ open class GenPagesTeahouseLocation : Page {
                 return _uA(
                     _cE("text", _uM("class" to _nC("yr-size-base yr-color-deep-theme"), "style" to _nS(_uM("margin-right" to "10px"))), "附近3公里范围内的茶馆", 4),
                     _cE("text", _uM("onClick" to fun(){
-                        getYrNavigate(location)("/merchant/join", "navigateTo")
+                        yrNavigate("/merchant/join", "navigateTo")
                     }, "class" to _nC("yricon yr-size-base yr-color-theme")), "\uf196 茶馆入驻", 8, _uA(
                         "onClick"
                     ))
@@ -172,14 +172,14 @@ open class GenPagesTeahouseLocation : Page {
                 , 1000)
             }
             "onAdd" -> {
-                getYrNavigate(location)("/merchant/teahouse" + "?name=" + data["name"].toString(10) + "&lnglat=" + data["lonlat"].toString(10) + "&address=" + data["address"].toString(10), "navigateTo")
+                yrNavigate("/merchant/teahouse" + "?name=" + data["name"].toString(10) + "&lnglat=" + data["lonlat"].toString(10) + "&address=" + data["address"].toString(10), "navigateTo")
             }
             "onError" -> {
                 yrToast(data["msg"]?.toString(10))
                 console.log(data)
             }
             "onDetails" -> {
-                getYrNavigate(location)("/teahouse/details" + "?id=" + data["id"].toString(10) + "&distance=" + data["distance"].toString(10), "navigateTo")
+                yrNavigate("/teahouse/details" + "?id=" + data["id"].toString(10) + "&distance=" + data["distance"].toString(10), "navigateTo")
             }
             "onCallPhone" -> {
                 val phone = data["phone"]?.toString(10) ?: ""
@@ -217,7 +217,7 @@ open class GenPagesTeahouseLocation : Page {
                 showLoading(ShowLoadingOptions("定位中"))
                 getLocation(GetLocationOptions(null, "wgs84", null, null, 60000, success =  fun(success){
                     if (location.webviewContext != null) {
-                        location.webviewContext!!.evalJS("onLoad(" + success.longitude.toString(10) + "," + success.latitude.toString(10) + ",'" + getYrState(location).appTheme + "')")
+                        location.webviewContext!!.evalJS("onLoad(" + success.longitude.toString(10) + "," + success.latitude.toString(10) + ",'" + yrState.appTheme + "')")
                     }
                 }
                 , fail =  fun(fail){

@@ -211,11 +211,11 @@ open class GenPagesTeamasterList : Page {
         requestPage(
             requestPageParm(
                 url = "teamaster/pagelist",
-                param = _uO(
+                data = _uO(
                 "page" to this.page + n,
                 "sort" to this.sort
                 ),
-                succes = fun(page: resultPage) {
+                success = fun(page: resultPage) {
                     if (!numberEquals(page.status, 0)) {
                         yrToast(page.msg)
                         return

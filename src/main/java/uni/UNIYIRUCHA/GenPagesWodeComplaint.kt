@@ -72,8 +72,8 @@ open class GenPagesWodeComplaint : Page {
             _cV(_component_yr_navBar, _uM("transparent" to false, "onToTop" to _ctx.toTop, "fixed" to false, "title" to "投诉建议", "ref" to "yrNavBar"), _uM("right" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
                     _cV(_component_yr_icon, _uM("onClick" to fun(){
-                        getYrNavigate(_ctx).invoke("/index/contact", "navigateTo")
-                    }, "customClass" to "yr-color-normal-" + getYrState(_ctx).appTheme, "size" to 20, "unicode" to "\uf025", "text" to "联系客服"), null, 8 /* PROPS */, _uA(
+                        yrNavigate.invoke("/index/contact", "navigateTo")
+                    }, "customClass" to "yr-color-normal-" + yrState.appTheme, "size" to 20, "unicode" to "\uf025", "text" to "联系客服"), null, 8 /* PROPS */, _uA(
                         "onClick",
                         "customClass"
                     )),
@@ -89,31 +89,31 @@ open class GenPagesWodeComplaint : Page {
                 _cE("view", _uM("key" to 0, "style" to _nS(_uM("padding" to "40px 0px 0px 0px"))), _uA(
                     _cE("text", _uM("class" to _nC(_uA(
                         "yr-size-base yr-align-center",
-                        "yr-color-shallow-" + getYrState(_ctx).appTheme
+                        "yr-color-shallow-" + yrState.appTheme
                     ))), "暂无数据", 2 /* TEXT */)
                 ), 4 /* STYLE */)
             } else {
                 _cC("v-if", true)
             },
             _cE(Fragment, null, RenderHelpers.renderList(_ctx.list, fun(v, k, __index, _cached): Any {
-                return _cE("view", _uM("key" to k, "style" to _nS(_uM("margin" to "2px 15px", "padding" to "10px", "border-radius" to "4px")), "class" to _nC("yr-bg-deep-" + getYrState(_ctx).appTheme + "-reverse"), "onClick" to fun(){
+                return _cE("view", _uM("key" to k, "style" to _nS(_uM("margin" to "2px 15px", "padding" to "10px", "border-radius" to "4px")), "class" to _nC("yr-bg-deep-" + yrState.appTheme + "-reverse"), "onClick" to fun(){
                     _ctx.popupOpen(k)
                 }), _uA(
                     _cE("view", _uM("class" to "yr-row-between-center", "style" to _nS(_uM("margin-bottom" to "4px"))), _uA(
-                        _cE("text", _uM("class" to _nC("yr-size-base yr-color-normal-" + getYrState(_ctx).appTheme)), "主体：" + _tD(v["itemName"]), 3 /* TEXT, CLASS */),
-                        _cE("text", _uM("class" to _nC("yr-size-base yr-color-normal-" + getYrState(_ctx).appTheme + " state-" + v["state"].toString(10))), _tD(_ctx.state["r" + (v["state"]?.toString(10) ?: "")]), 3 /* TEXT, CLASS */)
+                        _cE("text", _uM("class" to _nC("yr-size-base yr-color-normal-" + yrState.appTheme)), "主体：" + _tD(v["itemName"]), 3 /* TEXT, CLASS */),
+                        _cE("text", _uM("class" to _nC("yr-size-base yr-color-normal-" + yrState.appTheme + " state-" + v["state"].toString(10))), _tD(_ctx.state["r" + (v["state"]?.toString(10) ?: "")]), 3 /* TEXT, CLASS */)
                     ), 4 /* STYLE */),
-                    _cE("text", _uM("style" to _nS(_uM("margin-bottom" to "4px")), "class" to _nC("yr-size-base yr-color-normal-" + getYrState(_ctx).appTheme)), "原因：" + _tD(_ctx.reason["r" + (v["reason"]?.toString(10) ?: "")]), 7 /* TEXT, CLASS, STYLE */),
-                    _cE("text", _uM("style" to _nS(_uM("margin-bottom" to "4px")), "class" to _nC("yr-size-base yr-color-normal-" + getYrState(_ctx).appTheme)), "时间：" + _tD(v["reportTime"]), 7 /* TEXT, CLASS, STYLE */),
+                    _cE("text", _uM("style" to _nS(_uM("margin-bottom" to "4px")), "class" to _nC("yr-size-base yr-color-normal-" + yrState.appTheme)), "原因：" + _tD(_ctx.reason["r" + (v["reason"]?.toString(10) ?: "")]), 7 /* TEXT, CLASS, STYLE */),
+                    _cE("text", _uM("style" to _nS(_uM("margin-bottom" to "4px")), "class" to _nC("yr-size-base yr-color-normal-" + yrState.appTheme)), "时间：" + _tD(v["reportTime"]), 7 /* TEXT, CLASS, STYLE */),
                     if (v["result"] != null) {
-                        _cE("view", _uM("key" to 0, "style" to _nS(_uM("padding" to "5px")), "class" to _nC("yr-bg-shallower-" + getYrState(_ctx).appTheme)), _uA(
-                            _cE("text", _uM("style" to _nS(_uM("margin-bottom" to "4px")), "class" to _nC("yr-size-base yr-color-deep-" + getYrState(_ctx).appTheme)), "结果：" + _tD(if (numberEquals(v["result"], 1)) {
+                        _cE("view", _uM("key" to 0, "style" to _nS(_uM("padding" to "5px")), "class" to _nC("yr-bg-shallower-" + yrState.appTheme)), _uA(
+                            _cE("text", _uM("style" to _nS(_uM("margin-bottom" to "4px")), "class" to _nC("yr-size-base yr-color-deep-" + yrState.appTheme)), "结果：" + _tD(if (numberEquals(v["result"], 1)) {
                                 "成功"
                             } else {
                                 "无效"
                             }) + '，' + _tD(v["resultStr"]), 7 /* TEXT, CLASS, STYLE */),
                             if (v["handleTime"] != null) {
-                                _cE("text", _uM("key" to 0, "class" to _nC("yr-size-sm yr-color-shallow-" + getYrState(_ctx).appTheme)), "处理时间：" + _tD(v["handleTime"]), 3 /* TEXT, CLASS */)
+                                _cE("text", _uM("key" to 0, "class" to _nC("yr-size-sm yr-color-shallow-" + yrState.appTheme)), "处理时间：" + _tD(v["handleTime"]), 3 /* TEXT, CLASS */)
                             } else {
                                 _cC("v-if", true)
                             }
@@ -128,7 +128,7 @@ open class GenPagesWodeComplaint : Page {
             ), 128 /* KEYED_FRAGMENT */),
             _cE("view", _uM("style" to _nS(_uM("height" to "40px", "margin-top" to "20px"))), _uA(
                 if (numberEquals(_ctx.page, _ctx.pageSize)) {
-                    _cE("text", _uM("key" to 0, "class" to _nC("yr-align-center yr-size-sm yr-color-shallower-" + getYrState(_ctx).appTheme)), "全部加载完成", 2 /* TEXT */)
+                    _cE("text", _uM("key" to 0, "class" to _nC("yr-align-center yr-size-sm yr-color-shallower-" + yrState.appTheme)), "全部加载完成", 2 /* TEXT */)
                 } else {
                     _cC("v-if", true)
                 }
@@ -136,7 +136,7 @@ open class GenPagesWodeComplaint : Page {
             _cE("view", _uM("style" to _nS(_uM("height" to "40px"))), null, 4 /* STYLE */),
             _cV(_component_yr_popup, _uM("padding" to "10px", "title" to "投诉建议内容", "maxHeight" to "300px", "show" to _ctx.popupShow, "onOnclose" to _ctx.popupClose, "onConfirm" to _ctx.popupClose), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _cE("text", _uM("class" to _nC("yr-size-base yr-color-normal-" + getYrState(_ctx).appTheme)), _tD(_ctx.popupCon), 3 /* TEXT, CLASS */)
+                    _cE("text", _uM("class" to _nC("yr-size-base yr-color-normal-" + yrState.appTheme)), _tD(_ctx.popupCon), 3 /* TEXT, CLASS */)
                 )
             }
             ), "_" to 1), 8 /* PROPS */, _uA(

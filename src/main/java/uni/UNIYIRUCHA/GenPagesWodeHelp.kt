@@ -87,7 +87,7 @@ open class GenPagesWodeHelp: Page {
   }
   open var getData = ::gen_getData_fn;
   open fun gen_getData_fn() {
-    `request`(requestParm(url = "doc/list", callback = fun(res: result){
+    `request`(requestParm(url = "doc/list", success = fun(res: result){
       if (!res.status) {
         `yrToast`(res.message);
         uni_navigateBack(null);

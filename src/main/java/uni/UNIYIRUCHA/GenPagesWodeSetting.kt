@@ -46,7 +46,7 @@ open class GenPagesWodeSetting : Page {
 	constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
 	open var openyrcrop = ::gen_openyrcrop_fn
 	open fun gen_openyrcrop_fn() {
-		this.clipper!!.`$callMethod`("select", selectImgOptions(true, true, width = 150, height = 150, quality = 500), fun(res: selectCallback) {
+		this.clipper!!.`$callMethod`("select", selectImgOptions(true, true, width = 150, height = 150, maxSize = 500), fun(res: selectCallback) {
 			this.clipper!!.`$callMethod`("upload", uploadImgOptions(res.url, "HeadImg", sysModel.member, this.user["id"]?.toString(10), this.user["headImg"]?.toString(10), crop = res.crop), fun(headImg: UTSArray<String>, temp: String?) {
 				hideLoading()
 				this.updateType = 1
@@ -231,13 +231,13 @@ open class GenPagesWodeSetting : Page {
 	open fun gen_logoff_fn() {
 		yrModal(modalEntity(title = "确定要注销账户吗？", content = "账号注销之后，您的账户相关信息将会被清空且从服务器端删除，您将无法通过此账号登录应用。", success = fun(res: UniShowModalResult){
 			if (res.confirm) {
-				yrModal(modalEntity(title = "再次确认是否注销账户", content = "欢迎您对栖云居提出宝贵意见。", cancelText = "暂不注销了", confirmText = "确定注销", success = fun(res: UniShowModalResult){
+				yrModal(modalEntity(title = "再次确认是否注销账户", content = "欢迎您对栖云居提出宝贵意见。", cancelTxt = "暂不注销了", confirmTxt = "确定注销", success = fun(res: UniShowModalResult){
 					if (res.confirm) {
 						request(requestParm(url = "member/logoff", success = fun(res: result): Unit {
 							if (!res.status) {
 								yrToast(res.message)
 							} else {
-								yrModal(modalEntity(title = "注销操作成功", content = "您在栖云居的账号相关信息，平台会在15个工作日内完成处理并删除。\n" + "半壁山房待明月，一盏清茶酬知音。欢迎您能再次回到栖云居！", confirmOnly = false, success = fun(res: UniShowModalResult){
+								yrModal(modalEntity(title = "注销操作成功", content = "您在栖云居的账号相关信息，平台会在15个工作日内完成处理并删除。\n" + "半壁山房待明月，一盏清茶酬知音。欢迎您能再次回到栖云居！", cancel = true, success = fun(res: UniShowModalResult){
 									logOut(fun(){
 										removeStorageSync("currentuserinfo")
 										this.yrNavigate("/index/index", "switchTab")
@@ -265,9 +265,9 @@ open class GenPagesWodeSetting : Page {
 		return _uM(
 			"user" to UTSJSONObject(),
 			"sexList" to utsArrayOf(
-				SexItem1(),
-				SexItem2(),
-				SexItem3()
+				GenPagesWodeSettingData1(),
+				GenPagesWodeSettingData2(),
+				GenPagesWodeSettingData3()
 			),
 			"popupShow" to false,
 			"popupTitle" to "设置",
@@ -286,7 +286,7 @@ open class GenPagesWodeSetting : Page {
 			this.`$nextTick`(fun() {
 				this.clipper = this.`$refs`["clipper"] as VueComponent
 			})
-		}, __ins)
+		})
 		onBackPress(fun(_: OnBackPressOptions): Boolean? {
 			if (this.areaShow) {
 				this.closeArea()
@@ -301,7 +301,7 @@ open class GenPagesWodeSetting : Page {
 				return true
 			}
 			return false
-		}, __ins)
+		})
 	}
 	open override fun `$render`(): Any? {
 		val _ctx = this

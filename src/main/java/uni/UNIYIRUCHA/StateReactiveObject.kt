@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * The superclass constructor copies the raw values only to satisfy its required parameters. Every
  * overridden accessor below goes to __v_raw, so those copies are never read.
  */
-class StateReactiveObject(__v_raw: State, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : State(__v_raw.userInfo, __v_raw.appTheme, __v_raw.windowWidth, __v_raw.windowHeight, __v_raw.safeBottom, __v_raw.safeTop, __v_raw.statusBar, __v_raw.tempDeviceId, __v_raw.shopCart, __v_raw.message, __v_raw.notice, __v_raw.isBackend, __v_raw.permissionAlertShow, __v_raw.deviceBrand), IUTSReactive<State> {
+class StateReactiveObject(__v_raw: State, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : State(__v_raw.userInfo, __v_raw.appTheme, __v_raw.windowWidth, __v_raw.windowHeight, __v_raw.safeBottom, __v_raw.safeTop, __v_raw.statusBar, __v_raw.tempDeviceId, __v_raw.shopCart, __v_raw.message, __v_raw.notice, __v_raw.isBackend, __v_raw.permissionAlertShow, __v_raw.deviceBrand, __v_raw.uuid, __v_raw.deviceType, __v_raw.requestMsg, __v_raw.useInfo_lastUpdate, __v_raw.hide, __v_raw.isweixinid, __v_raw.addressurl, __v_raw.map, __v_raw.appVersion), IUTSReactive<State> {
     override var __v_raw: State
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
@@ -48,9 +48,9 @@ class StateReactiveObject(__v_raw: State, __v_isReadonly: Boolean, __v_isShallow
             __v_raw.userInfo = value
             _tRS(__v_raw, "userInfo", oldLen, value)
         }
-    override var appTheme: String?
+    override var appTheme: String
         get() {
-        return _tRG(__v_raw, "appTheme", __v_raw.appTheme, __v_isReadonly, __v_isShallow) as String?
+        return _tRG(__v_raw, "appTheme", __v_raw.appTheme, __v_isReadonly, __v_isShallow) as String
     }
         set(value) {
             if (!__v_canSet("appTheme")) {

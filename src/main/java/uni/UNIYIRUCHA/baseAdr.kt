@@ -4,27 +4,35 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 /**
+ * The server's address ("http://host:port/"), from the setting yirucha.server. It keeps the images,
+ * audio, files and videos it is sent in its folder uploads/.
+ */
+private val server: String = System.getProperty("app.server") ?: ""
+
+/**
  * Every field is open so the reactive proxy can override it and route reads and writes to the raw
  * object.
  */
 open class baseAdr (
     @JsonNotNull
-    open var api: String,
+    open var api: String = server,
 
     @JsonNotNull
-    open var url: String,
+    open var url: String = server,
 
     @JsonNotNull
-    open var img: String,
+    open var img: String = server + "uploads/",
 
     @JsonNotNull
-    open var audio: String,
+    open var audio: String = server + "uploads/",
 
     @JsonNotNull
-    open var file: String,
+    open var file: String = server + "uploads/",
 
     @JsonNotNull
-    open var video: String,
+    open var video: String = server + "uploads/",
+
+    open var uat: String = server,
 ) : UTSReactiveObject() {
     /**
      * Builds the reactive proxy around this instance, which becomes its raw object.

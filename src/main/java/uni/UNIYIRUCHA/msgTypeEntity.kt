@@ -4,23 +4,23 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 /**
- * All five fields are numbers and must be non-null.
+ * The sort codes of the kinds of chat message, 1 to 5 in this order.
  */
 open class msgTypeEntity (
     @JsonNotNull
-    open var text: Number,
+    open var text: Number = 1,
 
     @JsonNotNull
-    open var image: Number,
+    open var image: Number = 2,
 
     @JsonNotNull
-    open var audio: Number,
+    open var audio: Number = 3,
 
     @JsonNotNull
-    open var link: Number,
+    open var link: Number = 4,
 
     @JsonNotNull
-    open var video: Number,
+    open var video: Number = 5,
 ) : UTSReactiveObject() {
     /**
      * Passes this instance as the raw object along with the three flags unchanged.

@@ -3,22 +3,25 @@ package uni.UNIYIRUCHA
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
+/**
+ * The sort codes of the kinds of item, 1 to 15 in this order.
+ */
 open class sysModelType (
-	@JsonNotNull open var teaCeremony: Number,
-	@JsonNotNull open var article: Number,
-	@JsonNotNull open var member: Number,
-	@JsonNotNull open var teaMaster: Number,
-	@JsonNotNull open var company: Number,
-	@JsonNotNull open var grower: Number,
-	@JsonNotNull open var teaHouse: Number,
-	@JsonNotNull open var goods: Number,
-	@JsonNotNull open var topic: Number,
-	@JsonNotNull open var comment: Number,
-	@JsonNotNull open var banner: Number,
-	@JsonNotNull open var certificate: Number,
-	@JsonNotNull open var evaluate: Number,
-	@JsonNotNull open var afterSales: Number,
-	@JsonNotNull open var subject: Number,
+	@JsonNotNull open var teaCeremony: Number = 1,
+	@JsonNotNull open var article: Number = 2,
+	@JsonNotNull open var member: Number = 3,
+	@JsonNotNull open var teaMaster: Number = 4,
+	@JsonNotNull open var company: Number = 5,
+	@JsonNotNull open var grower: Number = 6,
+	@JsonNotNull open var teaHouse: Number = 7,
+	@JsonNotNull open var goods: Number = 8,
+	@JsonNotNull open var topic: Number = 9,
+	@JsonNotNull open var comment: Number = 10,
+	@JsonNotNull open var banner: Number = 11,
+	@JsonNotNull open var certificate: Number = 12,
+	@JsonNotNull open var evaluate: Number = 13,
+	@JsonNotNull open var afterSales: Number = 14,
+	@JsonNotNull open var subject: Number = 15,
 ) : UTSReactiveObject() {
 	/**
 	 * Wraps this instance as the raw object, so writes made through the wrapper land on this

@@ -44,7 +44,7 @@ open class websocket {
             this.connecting = true;
             request(requestParm(
                 url = "ws/preconnect",
-                responStatus = false,
+                loading = false,
                 success = { it ->
                     if(!it.status) {
                         // A failed preconnect shows the message and opens no socket; the outer
@@ -137,10 +137,10 @@ open class websocket {
             this.isConnect = false;
             this.connect();
         }
-        // The message fields travel in the request header object, keeping their nullable types.
+        // The message fields travel in the request data object, keeping their nullable types.
         request(requestParm(
             url = "ws/send-msg",
-            header = object : UTSJSONObject() {
+            data = object : UTSJSONObject() {
                 var id : String? = _msg.id
                 var fromId : String? = _msg.fromId
                 var toId : String?  = _msg.toId
@@ -150,12 +150,12 @@ open class websocket {
                 var size : Number? = _msg.size
                 var isRead : Number? = _msg.isRead
             },
-            responStatus = false,
+            loading = false,
             success = { it ->
                if(!it.status) {
                    // On a failed status the callback gets an empty msgId and a null id; the shown
                    // text falls back to a fixed message when the server message is null.
-                   yrModal(modalEntity(content = it.message?.toString_number_nullable(10) ?: "数据出错了", showCancel = false))
+                   yrModal(modalEntity(content = it.message?.toString_number_nullable(10) ?: "数据出错了", cancel = false))
                    callback("", null);
                    return@requestParm;
                }

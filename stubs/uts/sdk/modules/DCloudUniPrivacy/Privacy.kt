@@ -1,0 +1,17 @@
+// Stand-in for the app runtime's privacy-consent API: listeners told when the user answers the privacy terms.
+package uts.sdk.modules.DCloudUniPrivacy
+
+open class PrivacyChangeResult(open var needAuthorization: Boolean)
+
+private val listeners = LinkedHashMap<Int, (PrivacyChangeResult) -> Unit>()
+private var lastId = 0
+
+fun onPrivacyAuthorizationChange(callback: (res: PrivacyChangeResult) -> Unit): Number {
+    listeners[++lastId] = callback
+    return lastId
+}
+
+fun offPrivacyAuthorizationChange(id: Number) { listeners.remove(id.toInt()) }
+
+/** The user's answer to the privacy terms (an "agreePrivacyAuthorization" button gives true). */
+fun setPrivacyAuthorization(agree: Boolean) = listeners.values.toList().forEach { it(PrivacyChangeResult(!agree)) }
