@@ -1,24 +1,44 @@
 package host
 
-import android.app.Activity
+import android.content.Context
 import io.dcloud.uniapp.appframe.HostActivity
 import io.dcloud.uniapp.appframe.Screen
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import java.io.File
+import java.nio.file.Files
 
-/** The app's start as its host does it: the server stand-in on a free localhost port, then the host Activity. */
-class AppRun(data: File) {
-    val server = shared.also { it.dir = data }
+/**
+ * The app's start as its host does it: the server stand-in answering from [data] (by default a copy of the shared
+ * data folder, so uploads don't land in it), then the host Activity.
+ * [storage] is put into the device's storage first (e.g. "yiruchaUser" to a signed-in user's JSON).
+ */
+class AppRun(data: File = data(), storage: kotlin.collections.Map<String, String> = emptyMap()) {
+    val server = shared.also { it.dir = data; it.takeLog() }
     val activity: ActivityController<HostActivity>
 
     companion object {
+        val DATA = File("src/test/resources/app-data")
         /** One server per JVM: the app reads its address once. */
-        val shared: DataServer by lazy { DataServer(File(".")).also { System.setProperty("app.server", it.url) } }
+        val shared: DataServer by lazy { DataServer(DATA).also { System.setProperty("app.server", it.url) } }
+
+        /** A copy of the shared data folder with some endpoints answering otherwise ("path" to "json"). */
+        fun data(vararg answers: Pair<String, String>): File {
+            val dir = Files.createTempDirectory("app-data").toFile()
+            DATA.copyRecursively(dir)
+            answers.forEach { (path, json) -> File(dir, "$path.json").apply { parentFile.mkdirs() }.writeText(json) }
+            return dir
+        }
     }
 
     init {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app-storage", Context.MODE_PRIVATE).edit()
+        storage.forEach { (k, v) -> prefs.putString(k, v) }
+        prefs.commit()
         activity = Robolectric.buildActivity(HostActivity::class.java).setup()
+        // The app's state is built once per JVM (at the first start): a later start reads the signed-in user anew.
+        uni.UNIYIRUCHA.yrState.userInfo = uni.UNIYIRUCHA.getUserInfo()
         Screen.settle()
     }
 
@@ -31,7 +51,7 @@ class AppRun(data: File) {
             "open" -> Screen.open(arg)
             "tap" -> Screen.tap(text, nth)
             "type" -> Screen.input(arg.substringBefore('='), arg.substringAfter('='))
-            "modal" -> Screen.answerModal(arg != "cancel")
+            "modal" -> Screen.answerModal(arg != "cancel", if (arg.startsWith("ok=")) arg.substringAfter("=") else null)
             "sheet" -> Screen.pickAction(arg.toIntOrNull())
             "back" -> Screen.back()
             "bottom" -> Screen.scrollToBottom(nth)
@@ -43,6 +63,12 @@ class AppRun(data: File) {
         Screen.settle()
         return Screen.text()
     }
+
+    /** Runs the steps in order and returns the last screen. */
+    fun steps(vararg s: String): String = s.fold(Screen.text()) { _, x -> step(x) }
+
+    /** What the server received since the last call. */
+    fun requests(): List<String> = server.takeLog()
 
     fun close() { activity.pause().stop().destroy() }
 }

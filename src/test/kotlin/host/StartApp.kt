@@ -13,7 +13,7 @@ class StartApp {
         val run = AppRun(File(System.getProperty("app.data", "src/test/resources/app-data")))
         println("=== start\n" + Screen.text() + log(run))
         System.getProperty("app.steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach { s ->
-            val screen = try { run.step(s) } catch (e: Exception) { "step failed: ${e.message}\n" + Screen.text() }
+            val screen = try { run.step(s) } catch (e: Exception) { "step failed: $e\n" + e.stackTrace.take(6).joinToString("") { "  at $it\n" } + Screen.text() }
             println("=== $s\n$screen" + log(run))
         }
         run.close()

@@ -14,8 +14,9 @@ interface IUiListener {
     fun onWarning(code: Int)
 }
 
-open class UiError(@JvmField val errorCode: Int, @JvmField val errorMessage: String?, @JvmField val errorDetail: String?) {
-    override fun toString() = "UiError($errorCode, $errorMessage)"
+open class UiError(errorCode: Int, errorMessage: String?, errorDetail: String?) {
+    private val text = "UiError($errorCode, $errorMessage)"
+    override fun toString() = text
 }
 
 class Tencent private constructor(val appId: String) {

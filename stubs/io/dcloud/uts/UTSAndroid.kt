@@ -67,5 +67,4 @@ object UTSAndroid {
         is Function<*> -> "function"
         else -> "object"
     }
-    fun <T> consoleDebugError(value: T, location: String): T = value
 }

@@ -15,6 +15,7 @@ import io.dcloud.uniapp.extapi.getWindowInfo
 import io.dcloud.uniapp.extapi.loadFontFace
 import io.dcloud.uniapp.extapi.offOsThemeChange
 import io.dcloud.uniapp.extapi.onOsThemeChange
+import io.dcloud.uniapp.extapi.onPushMessage as uni_onPushMessage
 import io.dcloud.uniapp.extapi.setAppBadgeNumber
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.BaseApp
@@ -111,6 +112,7 @@ open class GenApp (
             // Resets the app badge count to 0 on every launch; null is passed in place of a result
             // callback.
             setAppBadgeNumber(0, null)
+            uni_onPushMessage(onPushMessage)
             // getprivacy receives true and a callback whose Boolean result is handed unchanged to
             // privacycallback.
             getprivacy(true, fun(res: Boolean){

@@ -21,8 +21,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
-import io.dcloud.uts.div
-import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 
 /**
@@ -41,7 +39,7 @@ open class GenComponentsYrIndexhuatiYrIndexhuati : VueComponent {
         val _cache = this.`$`.renderCache
         val _component_yr_img = resolveEasyComponent("yr-img", GenComponentsYrImgYrImgClass)
         val theme = _ctx.yrState.appTheme
-        val imgWidth = (_ctx.yrState.windowWidth - 40) / 3
+        val imgWidth = ((_ctx.yrState.windowWidth.toDouble() - 40) / 3).toInt()
         fun count(icon: String, key: String) = _cE("text", _uM("class" to _nC("yricon yr-color-shallow-" + theme)), icon + " " + _tD(if (numberEquals(_ctx.item[key], 0)) "" else _ctx.item[key]), 3)
         return _cE("view", _uM("class" to _nC("articlelist yr-bg-" + theme)), _uA(
             if (isTrue(_ctx.item["title"] != null && _ctx.item["title"] != "")) {

@@ -199,7 +199,10 @@ open class GenPagesCirclePost : Page {
             }
             tagPage = p
             tagPageSize = (res.extra ?: 0) as Number
-            val rows = res.rows as UTSArray<UTSJSONObject>
+            // tags already on the topic are not offered again
+            val rows = (res.rows as UTSArray<UTSJSONObject>).filter(fun(r): Boolean {
+                return tags.find(fun(t): Boolean { return t["name"] == r["name"] }) == null
+            })
             if (numberEquals(p, 1)) {
                 tagsList = rows
             } else {

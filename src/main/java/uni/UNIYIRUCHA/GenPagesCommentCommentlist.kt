@@ -100,9 +100,9 @@ open class GenPagesCommentCommentlist : Page {
    open var showComplaint = ::gen_showComplaint_fn
    open fun gen_showComplaint_fn(id: Any?, des: Any?) {
       tempData.data = (
-         _uO(
-            "id" to id,
-            "des" to des
+         GenPagesCommentCommentlistComplaintItem(
+            id,
+            des
          )
       )
       uni_openDialogPage(

@@ -49,10 +49,12 @@ open class GenPagesMerchantJoin : Page {
                             }
                             return if (rec != null) {
                                 _cE("view", _uM("key" to index, "style" to _nS(_uM("align-items" to "center", "margin-bottom" to "10px"))), _uA(
-                                    _cV(_component_yr_img, _uM("onClick" to fun(){
+                                    _cE("view", _uM("onClick" to fun(){
                                         check(kind["url"].toString(), kind["s"] as Number, rec["id"], rec)
-                                    }, "src" to rec["logo"], "width" to 40, "height" to 40, "radius" to 20), null, 8, _uA("onClick", "src")),
-                                    _cE("text", _uM("class" to _nC("yr-size-lg yr-color-normal-" + yrState.appTheme)), _tD(kind["name"]) + "：" + _tD(rec["name"]), 2),
+                                    }, "style" to _nS(_uM("align-items" to "center"))), _uA(
+                                        _cV(_component_yr_img, _uM("src" to rec["logo"], "width" to 40, "height" to 40, "radius" to 20), null, 8, _uA("src")),
+                                        _cE("text", _uM("class" to _nC("yr-size-lg yr-color-normal-" + yrState.appTheme)), _tD(kind["name"]) + "：" + _tD(rec["name"]), 2)
+                                    ), 12, _uA("onClick")),
                                     _cE("view", _uM("class" to "yr-row-center-center"), _uA(
                                         _cE("text", _uM("class" to "yr-size-sm state-" + rec["verify"].toString()), _tD(state[("s" + rec["verify"].toString())]), 2),
                                         _cE("text", _uM("onClick" to fun(){

@@ -18,6 +18,8 @@ open class GenPagesSearchSearch : Page {
                 yrlist = this.`$refs`["yrlist"] as VueComponent
                 if (keyword != "") {
                     search()
+                } else {
+                    yrlist?.`$callMethod`("setRefreshstate", true, 0)
                 }
             })
         }, __ins)

@@ -362,7 +362,7 @@ open class GenPagesShopDetails : Page {
                         run {
                             val v = _arr[_i]
                             imgList.push(object : UTSJSONObject() {
-                                var thumbnail = v
+                                var url = v
                             });
                         }
                         ++_i

@@ -20,7 +20,7 @@ open class GenPagesShopGoods : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions) {
             this.sort = (if (options.get("s") != null) {
-                options.get("s")
+                io.dcloud.uts.parseInt(options.get("s"))
             } else {
                 0
             }) as Number

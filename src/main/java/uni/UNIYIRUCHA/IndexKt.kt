@@ -197,7 +197,7 @@ fun setUUIDStorage(_id: String) {
     yrState.tempDeviceId = _id
     uni_setStorageSync(keys_uuid, _id)
 }
-val yrState = reactive(State())
+val yrState = reactive(State(userInfo = getUserInfo()))
 val setUUID = fun(uuid: String, refresh: Boolean): Unit {
     // The uuid is kept once set unless refresh is true. Storage is written only while logged out.
     if (yrState.uuid == "" || refresh) {
@@ -775,7 +775,7 @@ val getTopicContentText = fun(length: Number, lines: Boolean, type: Any?, text: 
 }
 val getTopicContent = fun(res: Any?): UTSArray<String> {
     val arr: UTSArray<String> = utsArrayOf();
-    val obj = (if (UTSAndroid.`typeof`(res) == "string") JSON.parse(res as String) else res) as UTSJSONObject
+    val obj = (if (UTSAndroid.`typeof`(res) == "string") (if ((res as String).startsWith("{")) JSON.parse(res) else _uO("context" to res)) else res) as UTSJSONObject
     if (obj["type"] != 2) {
         val context = obj["context"] as String;
         arr.push(if (context.indexOf("\n") < 0) {
@@ -812,20 +812,15 @@ val getCommentContent = fun(item: Any?): String {
     return content;
 }
 val getOrderState = fun(order: Any?, ykStatus: Any?, status: Any?): String {
-    var ykText = "";
-    // Order "1" yields "". Any other order gives "自营" plus the booking-status suffix, or just "自营"
-    // for an unknown status.
-    if (order != "1") {
-        ykText = "自营" + when (ykStatus) {
-            0 -> "-待预约"
-            1 -> "-待确认预约"
-            2 -> "-预约成功"
-            3 -> "-完成预约"
-            4 -> "-取消预约"
-            else -> ""
-        };
+    // An order's state (order), its closed flag (ykStatus) and its after-sales flag (status), as the
+    // order tabs name them.
+    if (numberEquals(ykStatus, 1)) {
+        return "已关闭";
     }
-    return ykText;
+    if (numberEquals(status, 1)) {
+        return "售后中";
+    }
+    return if (numberEquals(order, 0)) "待支付" else if (numberEquals(order, 1)) "待发货" else if (numberEquals(order, 2)) "待收货" else if (numberEquals(order, 3)) "交易完成" else "";
 }
 /**
  * Sets or clears the praise of an item (sort, id); the callback gets the number the server

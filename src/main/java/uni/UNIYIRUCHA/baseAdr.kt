@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 /**
- * The server's address ("http://host:port/"), from the setting yirucha.server. It keeps the images,
+ * The server's address ("http://host:port/"), from the setting app.server. It keeps the images,
  * audio, files and videos it is sent in its folder uploads/.
  */
 private val server: String = System.getProperty("app.server") ?: ""

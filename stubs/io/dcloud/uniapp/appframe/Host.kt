@@ -1,5 +1,6 @@
 // Stand-in for the host engine's app frame (io.dcloud.uniapp.appframe): the app config base class and the Activity
-// that hosts the app: it calls the project's main(UniNativeApp) and forwards back press, pause/resume and config changes.
+// that hosts the app: it calls the project's main(UniNativeApp) and forwards back press, pause/resume, config changes,
+// permission answers and tapped notifications.
 package io.dcloud.uniapp.appframe
 
 import android.app.Activity
@@ -35,7 +36,14 @@ open class HostActivity : Activity() {
     override fun onBackPressed() { Router.backPress(); Vue.changed() }
     override fun onPause() { super.onPause(); Router.appHide() }
     override fun onResume() { super.onResume(); if (resumed) Router.appShow(); resumed = true }
-    override fun onDestroy() { Router.app?.let { Vue.fire(it, "exit") }; super.onDestroy() }
+    override fun onDestroy() { Router.app?.let { Vue.fire(it, "exit") }; uts.sdk.modules.DCloudUniPush.pushClicked(null); super.onDestroy() }
+    override fun onNewIntent(intent: Intent) { super.onNewIntent(intent); intent.extras?.let { uts.sdk.modules.DCloudUniPush.pushClicked(it) }; Vue.changed() }
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        val status = io.dcloud.uts.UTSJSONObject()
+        permissions.forEachIndexed { i, p -> status[p] = if (grantResults.getOrNull(i) == 0) "grant" else "denied" }
+        uts.sdk.modules.uniRegisterRequestPermissionTips.permissionRequestCompleted(status)
+        Vue.changed()
+    }
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         UTSAndroid.dispatchConfigurationChanged(UniActivityParams(), newConfig)

@@ -92,14 +92,19 @@ object Screen {
         try {
             val c = Class.forName("org.robolectric.shadows.ShadowLooper")
             if (ms > 0) c.getMethod("idleMainLooper", Long::class.java, java.util.concurrent.TimeUnit::class.java).invoke(null, ms, java.util.concurrent.TimeUnit.MILLISECONDS)
+            val until = System.currentTimeMillis() + 10000
+            do {
+                repeat(3) { c.getMethod("idleMainLooper").invoke(null); Vue.flush() }
+                if (io.dcloud.uniapp.extapi.backgroundWork.get() > 0) Thread.sleep(5)
+            } while (io.dcloud.uniapp.extapi.backgroundWork.get() > 0 && System.currentTimeMillis() < until)
             repeat(3) { c.getMethod("idleMainLooper").invoke(null); Vue.flush() }
-        } catch (e: ClassNotFoundException) { Vue.flush() }
+        } catch (e: ClassNotFoundException) { Vue.flush() } catch (e: java.lang.reflect.InvocationTargetException) { throw e.targetException }
     }
 
     /** The nth visible node showing [text]: its own text, then an attribute (placeholder, value, src, id), then containing, then by element name. */
     fun find(text: String, nth: Int = 0, where: (Line) -> Boolean = { true }): Line {
         val v = visible().filter(where)
-        val c = v.filter { it.text == text }.ifEmpty { v.filter { l -> l.words.any { it == text } } }.ifEmpty { v.filter { l -> l.words.any { it.contains(text) } } }.ifEmpty { v.filter { it.name == text } }
+        val c = v.filter { it.text?.trim() == text }.ifEmpty { v.filter { l -> l.words.any { it == text } } }.ifEmpty { v.filter { l -> l.words.any { it.contains(text) } } }.ifEmpty { v.filter { it.name == text } }
         return c.getOrNull(nth) ?: throw NoSuchElementException("no element showing \"$text\" (#$nth) on the screen")
     }
     private fun up(l: Line?, test: (Line) -> Boolean): Line? { var x = l; while (x != null && !test(x)) x = x.parent; return x }
@@ -128,6 +133,7 @@ object Screen {
                 val on = all.filter { if (it.node === box.node) !isTrue(it.prop("checked")) else isTrue(it.prop("checked")) }
                 Vue.call(cg.prop("onChange"), UniCheckboxGroupChangeEvent("change", UniCheckboxGroupChangeEventDetail(UTSArray(on.map { it.prop("value")?.toString() ?: "" }))))
             }
+            up(l) { it.prop("open-type") == "agreePrivacyAuthorization" } != null -> uts.sdk.modules.DCloudUniPrivacy.agreePrivacyAuthorization()
             else -> {
                 val h = up(l) { it.prop("onClick") != null || it.prop("onTap") != null } ?: throw IllegalStateException("\"$text\" has no tap handler")
                 Vue.call(h.prop("onClick") ?: h.prop("onTap"), UniEvent("click"))
@@ -140,7 +146,7 @@ object Screen {
         l.prop("onInput")?.let { Vue.call(it, UniInputEvent("input", UniInputEventDetail(value))) }
         l.prop("onUpdate:modelValue")?.let { Vue.call(it, value) }
     }
-    fun answerModal(confirm: Boolean) = act { Prompts.answerModal(confirm) }
+    fun answerModal(confirm: Boolean, content: String? = null) = act { Prompts.answerModal(confirm, content) }
     /** Picks an action-sheet item by its index, or cancels with null. */
     fun pickAction(index: Int?) = act { Prompts.pickAction(index) }
     fun back() = act { Router.backPress() }

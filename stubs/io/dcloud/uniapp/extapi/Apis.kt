@@ -22,6 +22,7 @@ fun previewImage(options: PreviewImageOptions) = uts.sdk.modules.DCloudUniMedia.
 fun getLocation(options: GetLocationOptions) = uts.sdk.modules.DCloudUniLocation.getLocation(options)
 fun createPushMessage(options: CreatePushMessageOptions) = uts.sdk.modules.DCloudUniPush.createPushMessage(options)
 fun getPushClientId(options: GetPushClientIdOptions) = uts.sdk.modules.DCloudUniPush.getPushClientId(options)
+fun onPushMessage(callback: (res: uts.sdk.modules.DCloudUniPush.OnPushMessageCallbackResult) -> Unit) = uts.sdk.modules.DCloudUniPush.onPushMessage(callback)
 fun requestPayment(options: RequestPaymentOptions) = uts.sdk.modules.DCloudUniPayment.requestPayment(options)
 fun login(options: LoginOptions) = uts.sdk.modules.DCloudUniLogin.login(options)
 fun onPrivacyAuthorizationChange(callback: (res: PrivacyChangeResult) -> Unit): Number = uts.sdk.modules.DCloudUniPrivacy.onPrivacyAuthorizationChange(callback)

@@ -12,7 +12,13 @@ internal fun onMain(block: () -> Unit) {
     if (Looper.myLooper() == Looper.getMainLooper()) block() else Handler(Looper.getMainLooper()).post(block)
 }
 
-internal fun inBackground(block: () -> Unit) = Thread(block).apply { isDaemon = true }.start()
+/** Background work still running (network calls), so a host can wait for their callbacks. */
+val backgroundWork = java.util.concurrent.atomic.AtomicInteger()
+
+internal fun inBackground(block: () -> Unit) {
+    backgroundWork.incrementAndGet()
+    Thread { try { block() } finally { backgroundWork.decrementAndGet() } }.apply { isDaemon = true }.start()
+}
 
 /** Calls a callback of whatever arity with the first arguments of [args] (JS-like loose call). */
 @Suppress("UNCHECKED_CAST")

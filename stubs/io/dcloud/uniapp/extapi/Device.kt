@@ -69,11 +69,13 @@ fun hideKeyboard(options: Any?) {
     (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
 }
 
-/** Loads a font: a local source must exist among the app's assets or files, else the load fails. */
+/** Loads a font: a local source must exist among the app's assets (packed, or the folder app.assets, default
+ *  src/main/assets, as the test runner packs none) or files, else the load fails. */
 fun loadFontFace(options: LoadFontFaceOptions) {
     val path = Regex("url\\(['\"]?([^'\")]*)['\"]?\\)").find(options.source)?.groupValues?.get(1) ?: options.source
     val ctx = UTSAndroid.getAppContext()!!
-    val found = path.startsWith("http") || runCatching { ctx.assets.open(path.removePrefix("/")).close() }.isSuccess || java.io.File(path).exists()
+    val found = path.startsWith("http") || runCatching { ctx.assets.open(path.removePrefix("/")).close() }.isSuccess ||
+        java.io.File(System.getProperty("app.assets", "src/main/assets"), path).isFile || java.io.File(path).exists()
     val err = LoadFontFaceFail(99, "loadFontFace:fail font not found: $path")
     onMain {
         if (found) options.success?.invoke(Any()) else options.fail?.invoke(err)

@@ -20,7 +20,7 @@ object Prompts {
     fun answerModal(confirm: Boolean, content: String? = null) {
         val m = modal ?: throw IllegalStateException("no modal is showing")
         modal = null
-        val r = UniShowModalResult(confirm, !confirm, content)
+        val r = UniShowModalResult(confirm, !confirm, content ?: if (confirm && m.editable == true) m.content else null)
         m.success?.invoke(r); m.complete?.invoke(r)
         Vue.changed()
     }
@@ -40,7 +40,6 @@ fun showToast(options: ShowToastOptions) {
     val l = android.os.Looper.getMainLooper()
     if (l != null) android.os.Handler(l).postDelayed({ if (Prompts.toast === options) Prompts.toast = null }, (options.duration ?: 1500).toLong())
 }
-fun hideToast() { Prompts.toast = null }
 fun showLoading(options: ShowLoadingOptions) { Prompts.loading = options; options.success?.invoke(Any()); options.complete?.invoke(Any()) }
 fun hideLoading() { Prompts.loading = null }
 fun showModal(options: ShowModalOptions) { Prompts.modal = options }

@@ -63,8 +63,6 @@ fun onAppHide(fn: () -> Unit, ins: ComponentInternalInstance? = null) = Vue.hook
 fun onLastPageBackPress(fn: () -> Unit, ins: ComponentInternalInstance? = null) = Vue.hook("lastPageBackPress", fn, ins)
 fun onExit(fn: () -> Unit, ins: ComponentInternalInstance? = null) = Vue.hook("exit", fn, ins)
 fun onLoad(fn: (OnLoadOptions) -> Unit, ins: ComponentInternalInstance? = null) = Vue.hook("load", fn, ins)
-fun onShow(fn: () -> Unit, ins: ComponentInternalInstance? = null) = Vue.hook("show", fn, ins)
-fun onHide(fn: () -> Unit, ins: ComponentInternalInstance? = null) = Vue.hook("hide", fn, ins)
 fun onPageShow(fn: () -> Unit, ins: ComponentInternalInstance? = null) = Vue.hook("show", fn, ins)
 fun onPageHide(fn: () -> Unit, ins: ComponentInternalInstance? = null) = Vue.hook("hide", fn, ins)
 fun onReady(fn: () -> Unit, ins: ComponentInternalInstance? = null) = Vue.hook("ready", fn, ins)

@@ -30,11 +30,9 @@ open class UniElement(val node: VNode?) {
     open val offsetWidth: Number get() = 0
     open val offsetHeight: Number get() = 0
     open val offsetLeft: Number get() = 0
-    open val offsetTop: Number get() = 0
     open val scrollHeight: Number get() = 0
     open var scrollTop: Number = 0
     open val id: String get() = node?.props?.get("id")?.toString() ?: ""
-    open fun getAttribute(name: String): Any? = node?.props?.get(name)
     companion object {
         fun find(tree: Any?, test: (VNode) -> Boolean): UniElement? {
             when (tree) {
@@ -45,33 +43,29 @@ open class UniElement(val node: VNode?) {
         }
     }
 }
-open class UniCanvasElement(node: VNode?) : UniElement(node) {
-    open fun getContext(type: String): CanvasRenderingContext2D? = CanvasRenderingContext2D()
-}
+open class UniCanvasElement(node: VNode?) : UniElement(node)
 open class CanvasRenderingContext2D
 
 open class UniEvent(open val type: String = "") {
     open var target: UniElement? = null
-    open fun stopPropagation() {}
-    open fun preventDefault() {}
 }
 open class UniInputEventDetail(open var value: String, open var cursor: Number = value.length)
 open class UniInputEvent(type: String, open val detail: UniInputEventDetail) : UniEvent(type)
-open class UniScrollEventDetail(open var scrollTop: Number = 0, open var scrollLeft: Number = 0, open var scrollHeight: Number = 0, open var scrollWidth: Number = 0, open var deltaX: Number = 0, open var deltaY: Number = 0)
+open class UniScrollEventDetail(open var scrollTop: Number = 0, open var scrollHeight: Number = 0)
 open class UniScrollEvent(type: String, open val detail: UniScrollEventDetail) : UniEvent(type)
 open class UniScrollToLowerEventDetail(open var direction: String = "bottom")
 open class UniScrollToLowerEvent(type: String, open val detail: UniScrollToLowerEventDetail = UniScrollToLowerEventDetail()) : UniEvent(type)
-open class UniTouch(open var pageX: Number = 0, open var pageY: Number = 0, open var clientX: Number = pageX, open var clientY: Number = pageY, open var screenX: Number = pageX, open var screenY: Number = pageY, open var identifier: Number = 0)
-open class UniTouchEvent(type: String, open val touches: UTSArray<UniTouch> = UTSArray(), open val changedTouches: UTSArray<UniTouch> = touches) : UniEvent(type)
+open class UniTouch(open var pageX: Number = 0, open var pageY: Number = 0)
+open class UniTouchEvent(type: String, open val touches: UTSArray<UniTouch> = UTSArray()) : UniEvent(type)
 open class UniRefresherEventDetail(open var dy: Number = 0)
 open class UniRefresherEvent(type: String, open val detail: UniRefresherEventDetail = UniRefresherEventDetail()) : UniEvent(type)
-open class UniSwiperChangeEventDetail(open var current: Number, open var currentItemId: String = "", open var source: String = "touch")
+open class UniSwiperChangeEventDetail(open var current: Number, open var source: String = "touch")
 open class UniSwiperChangeEvent(type: String, open val detail: UniSwiperChangeEventDetail) : UniEvent(type)
 open class UniImageErrorEventDetail(open var errMsg: String = "")
 open class UniImageErrorEvent(type: String, open val detail: UniImageErrorEventDetail = UniImageErrorEventDetail()) : UniEvent(type)
 open class UniImageLoadEventDetail(open var width: Number = 0, open var height: Number = 0)
 open class UniImageLoadEvent(type: String, open val detail: UniImageLoadEventDetail = UniImageLoadEventDetail()) : UniEvent(type)
-open class UniTextareaLineChangeEventDetail(open var lineCount: Number = 1, open var heightRpx: Number = 0, open var height: Number = 0)
+open class UniTextareaLineChangeEventDetail(open var height: Number = 0)
 open class UniTextareaLineChangeEvent(type: String, open val detail: UniTextareaLineChangeEventDetail = UniTextareaLineChangeEventDetail()) : UniEvent(type)
 open class UniTextareaFocusEventDetail(open var value: String = "", open var height: Number = 0)
 open class UniTextareaFocusEvent(type: String, open val detail: UniTextareaFocusEventDetail = UniTextareaFocusEventDetail()) : UniEvent(type)

@@ -18,7 +18,9 @@ open class VNode(val type: Any?, val props: kotlin.collections.Map<String, Any?>
 const val Fragment = "#fragment"
 
 fun _cE(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false): VNode = VNode(type, props, children)
-fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode = VNode(type, props, children)
+fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode =
+    // A built-in element given slots shows its default slot as its children.
+    VNode(type, props, if (type is String && children is kotlin.collections.Map<*, *>) Vue.call(children["default"], null) else children)
 fun _cC(text: String = "", asBlock: Boolean = false): VNode = VNode("#comment", null, text)
 fun createElementVNode(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false) = _cE(type, props, children, patchFlag, dynamicProps, isBlock)
 fun createVNode(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null) = _cV(type, props, children, patchFlag, dynamicProps)

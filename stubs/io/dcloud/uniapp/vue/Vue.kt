@@ -39,7 +39,6 @@ open class VueComponent(__ins: ComponentInternalInstance) {
     val `$refs` = Map<String, Any?>()
     val `$slots`: Map<String, Any?> get() = `$`.slots
     val `$page`: UniNormalPage get() = `$`.page ?: Router.top()!!
-    val `$parent`: VueComponent? get() = `$`.parent?.proxy
     open fun data(): kotlin.collections.Map<String, Any?> = Map()
     open fun `$render`(): Any? = null
     fun `$emit`(event: String, vararg args: Any?) {
@@ -47,7 +46,8 @@ open class VueComponent(__ins: ComponentInternalInstance) {
         if (h != null) Vue.call(h, *args)
     }
     fun `$callMethod`(name: String, vararg args: Any?): Any? {
-        val m = javaClass.methods.firstOrNull { (it.name == name || it.name == "gen_${name}_fn") && it.parameterCount == args.size }
+        val m = javaClass.methods.firstOrNull { it.name == "gen_${name}_fn" && it.parameterCount == args.size }
+            ?: javaClass.methods.firstOrNull { it.name == name && it.parameterCount == args.size }
         if (m != null) return Vue.after { try { m.invoke(this, *args) } catch (e: java.lang.reflect.InvocationTargetException) { throw e.targetException } }
         val g = javaClass.methods.firstOrNull { it.name == "get" + name.replaceFirstChar { c -> c.uppercase() } && it.parameterCount == 0 }
         return Vue.after { Vue.call(g?.invoke(this), *args) }
@@ -104,13 +104,8 @@ fun <T> reactive(x: T): T = if (x is UTSReactiveObject) x.__v_create(false, fals
 fun <T> toRaw(x: T): T = if (x is IUTSReactive<*>) x.__v_raw as T else x
 open class ComputedRefImpl<T>(val getter: () -> T) { val value: T get() = getter() }
 fun <T> computed(getter: () -> T): ComputedRefImpl<T> = ComputedRefImpl(getter)
-fun <T> watch(source: () -> T, cb: Function<*>, options: WatchOptions? = null): () -> Unit {
-    val w = Watcher(source, cb, options); Vue.initWatcher(w); Vue.globalWatchers.add(w)
-    return { Vue.globalWatchers.remove(w) }
-}
 inline fun <reified T> UTSArray<T>.toTypedArray(): Array<T> = (this as Collection<T>).toTypedArray()
 
-fun getCurrentInstance(): ComponentInternalInstance? = Vue.current ?: Router.top()?.vm?.`$`
 fun onCreated(fn: () -> Unit, ins: ComponentInternalInstance? = null) = Vue.hook("created", fn, ins)
 fun onMounted(fn: () -> Unit, ins: ComponentInternalInstance? = null) = Vue.hook("mounted", fn, ins)
 fun onUnmounted(fn: () -> Unit, ins: ComponentInternalInstance? = null) = Vue.hook("unmounted", fn, ins)
@@ -121,7 +116,8 @@ object Vue {
     var appPackage = "uni.UNIYIRUCHA"
     var current: ComponentInternalInstance? = null
     var rendering: ComponentInternalInstance? = null
-    val globalWatchers = ArrayList<Watcher>()
+    /** Each instance's swipers' last `current`: a swiper whose current is set anew fires its change event. */
+    private val swipers = java.util.WeakHashMap<ComponentInternalInstance, HashMap<Int, Number>>()
     private var dirty = false
     private var flushing = false
     private var posted = false
@@ -245,6 +241,14 @@ object Vue {
                     node.component = child
                     if (ref != null) refOwner?.`$refs`?.set(ref, child.proxy)
                 } else {
+                    if (t == "swiper") {
+                        val n = (seen["swiper"] ?: 0) + 1
+                        seen["swiper"] = n
+                        val cur = node.props?.get("current") as? Number
+                        val was = if (cur == null) null else swipers.getOrPut(ins) { HashMap() }.put(n, cur)
+                        val h = node.props?.get("onChange")
+                        if (was != null && h != null && was.toDouble() != cur!!.toDouble()) post { call(h, io.dcloud.uniapp.runtime.UniSwiperChangeEvent("change", io.dcloud.uniapp.runtime.UniSwiperChangeEventDetail(cur, ""))) }
+                    }
                     if (ref != null) refOwner?.`$refs`?.set(ref, UniElement(node))
                     walk(node.children, ins, old, seen)
                 }
@@ -276,9 +280,9 @@ object Vue {
             do {
                 dirty = false
                 val roots = Router.allInstances()
-                checkWatchers(globalWatchers + roots.flatMap { allInstances(it) }.flatMap { it.watchers })
+                checkWatchers(roots.flatMap { allInstances(it) }.flatMap { it.watchers })
                 roots.forEach { render(it) }
-                val fired = checkWatchers(globalWatchers + roots.flatMap { allInstances(it) }.flatMap { it.watchers })
+                val fired = checkWatchers(roots.flatMap { allInstances(it) }.flatMap { it.watchers })
             } while ((dirty || fired) && ++i < 8)
             dirty = false
         } finally { flushing = false }
@@ -304,6 +308,7 @@ object Vue {
         is Function2<*, *, *> -> (f as (Any?, Any?) -> Any?)(a.getOrNull(0), a.getOrNull(1))
         is Function3<*, *, *, *> -> (f as (Any?, Any?, Any?) -> Any?)(a.getOrNull(0), a.getOrNull(1), a.getOrNull(2))
         is Function4<*, *, *, *, *> -> (f as (Any?, Any?, Any?, Any?) -> Any?)(a.getOrNull(0), a.getOrNull(1), a.getOrNull(2), a.getOrNull(3))
+        is List<*> -> f.forEach { call(it, *a) }
         else -> null
     }
 }

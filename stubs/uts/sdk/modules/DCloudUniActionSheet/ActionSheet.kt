@@ -5,4 +5,4 @@ import io.dcloud.uniapp.extapi.UniError
 import io.dcloud.uts.UTSArray
 
 open class ShowActionSheetSuccess(open var tapIndex: Number)
-open class ShowActionSheetOptions(open var title: String? = null, open var alertText: String? = null, open var itemList: UTSArray<String>, open var itemColor: String? = null, open var success: ((ShowActionSheetSuccess) -> Unit)? = null, open var fail: ((UniError) -> Unit)? = null, open var complete: ((Any) -> Unit)? = null)
+open class ShowActionSheetOptions(open var title: String? = null, open var itemList: UTSArray<String>, open var success: ((ShowActionSheetSuccess) -> Unit)? = null, open var fail: ((UniError) -> Unit)? = null, open var complete: ((Any) -> Unit)? = null)

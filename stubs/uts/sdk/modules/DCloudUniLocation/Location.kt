@@ -8,10 +8,10 @@ import io.dcloud.uniapp.extapi.onMain
 open class GetLocationOptions(
     open var provider: String? = null,
     open var type: String? = null,
-    open var altitude: Boolean? = null,
-    open var geocode: Boolean? = null,
+    altitude: Boolean? = null,
+    geocode: Boolean? = null,
     open var highAccuracyExpireTime: Number? = null,
-    open var isHighAccuracy: Boolean? = null,
+    isHighAccuracy: Boolean? = null,
     open var success: ((res: GetLocationSuccess) -> Unit)? = null,
     open var fail: ((res: IGetLocationFail) -> Unit)? = null,
     open var complete: ((res: Any) -> Unit)? = null

@@ -1,4 +1,4 @@
-// Stand-in for the app runtime's privacy-consent API: listeners told when the user answers the privacy terms.
+// Stand-in for the app runtime's privacy-consent API: listeners for the user's answer to the privacy terms.
 package uts.sdk.modules.DCloudUniPrivacy
 
 open class PrivacyChangeResult(open var needAuthorization: Boolean)
@@ -13,5 +13,5 @@ fun onPrivacyAuthorizationChange(callback: (res: PrivacyChangeResult) -> Unit): 
 
 fun offPrivacyAuthorizationChange(id: Number) { listeners.remove(id.toInt()) }
 
-/** The user's answer to the privacy terms (an "agreePrivacyAuthorization" button gives true). */
-fun setPrivacyAuthorization(agree: Boolean) = listeners.values.toList().forEach { it(PrivacyChangeResult(!agree)) }
+/** The user agreed (a button with open-type agreePrivacyAuthorization was tapped): listeners hear it. */
+fun agreePrivacyAuthorization() = listeners.values.toList().forEach { it(PrivacyChangeResult(false)) }

@@ -10,12 +10,12 @@ open class NavigationSuccess(open var errMsg: String = "ok")
 typealias NavCallback = ((NavigationSuccess) -> Unit)?
 typealias NavFail = ((NavigationFail) -> Unit)?
 
-open class NavigateToOptions(open var url: String, open var animationType: String? = null, open var animationDuration: Number? = null, open var events: Any? = null, open var success: NavCallback = null, open var fail: NavFail = null, open var complete: ((Any) -> Unit)? = null)
+open class NavigateToOptions(open var url: String, open var animationType: String? = null, open var events: Any? = null, open var success: NavCallback = null, open var fail: NavFail = null, open var complete: ((Any) -> Unit)? = null)
 open class RedirectToOptions(open var url: String, open var success: NavCallback = null, open var fail: NavFail = null, open var complete: ((Any) -> Unit)? = null)
 open class ReLaunchOptions(open var url: String, open var success: NavCallback = null, open var fail: NavFail = null, open var complete: ((Any) -> Unit)? = null)
 open class SwitchTabOptions(open var url: String, open var success: NavCallback = null, open var fail: NavFail = null, open var complete: ((Any) -> Unit)? = null)
 open class NavigateBackOptions(open var delta: Number? = null, open var animationType: String? = null, open var success: NavCallback = null, open var fail: NavFail = null, open var complete: ((Any) -> Unit)? = null)
-open class OpenDialogPageOptions(open var url: String, open var animationType: String? = null, open var disableEscBack: Boolean? = null, open var parentPage: UniNormalPage? = null, open var triggerParentHide: Boolean? = null, open var success: NavCallback = null, open var fail: NavFail = null, open var complete: ((Any) -> Unit)? = null)
+open class OpenDialogPageOptions(open var url: String, open var animationType: String? = null, open var parentPage: UniNormalPage? = null, open var triggerParentHide: Boolean? = null, open var success: NavCallback = null, open var fail: NavFail = null, open var complete: ((Any) -> Unit)? = null)
 open class CloseDialogPageOptions(open var dialogPage: UniNormalPage? = null, open var animationType: String? = null, open var success: NavCallback = null, open var fail: NavFail = null, open var complete: ((Any) -> Unit)? = null, page: UniNormalPage? = null) {
     init { if (dialogPage == null) dialogPage = page }
 }
@@ -24,5 +24,5 @@ open class SetNavigationBarTitleOptions(open var title: String, open var success
 open class HideTabBarOptions(open var animation: Boolean? = null, open var success: NavCallback = null, open var fail: NavFail = null, open var complete: ((Any) -> Unit)? = null)
 open class SetTabBarBadgeOptions(open var index: Number, open var text: String, open var success: NavCallback = null, open var fail: NavFail = null, open var complete: ((Any) -> Unit)? = null)
 
-open class OnLaunchOptions(open var path: String = "", open var query: UTSJSONObject = UTSJSONObject(), open var appScheme: String? = null, open var appLink: String? = null)
-open class OnShowOptions(open var path: String = "", open var query: UTSJSONObject = UTSJSONObject(), open var appScheme: String? = null, open var appLink: String? = null)
+open class OnLaunchOptions(open var path: String = "", open var query: UTSJSONObject = UTSJSONObject(), open var appScheme: String? = null)
+open class OnShowOptions(open var path: String = "", open var query: UTSJSONObject = UTSJSONObject(), open var appScheme: String? = null)

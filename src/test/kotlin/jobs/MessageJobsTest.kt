@@ -1,0 +1,75 @@
+package jobs
+
+import host.AppRun
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MessageJobsTest {
+    private val user = mapOf("yiruchaUser" to """{"userId":"1","userName":"茶友","img":"","token":"t1","deviceId":"d1"}""")
+
+    private fun check(run: AppRun, screen: String, ok: Boolean) {
+        if (!ok) println("SCREEN\n$screen\nREQUESTS ${run.requests()}")
+        assertTrue(ok)
+    }
+
+    @Test fun conversationsListWithUnreadAndOpenChat() {
+        val run = AppRun(storage = user)
+        val s = run.steps("tap:消息")
+        check(run, s, s.contains("明天一起喝茶？") && s.contains("[图片]") && s.contains("\"2\""))
+        assertTrue(run.requests().any { it.startsWith("GET /messagelately/pagelist") })
+        val c = run.step("tap:云雾")
+        check(run, c, c.contains("[page /pages/chayou/chat?t=7"))
+        run.close()
+    }
+
+    @Test fun chatShowsMessagesAndSendsText() {
+        val run = AppRun(storage = user)
+        val s = run.steps("open:/pages/chayou/chat?t=7&u=云雾&m=&id=301")
+        check(run, s, s.contains("明天一起喝茶？"))
+        assertTrue(run.requests().any { it.startsWith("GET /message/pagelist") && it.contains("toid=7") })
+        val w = run.steps("type:=晚上好", "tap:提交")
+        check(run, w, w.contains("晚上好"))
+        assertTrue(run.requests().any { it.contains("/ws/send-msg") && it.contains("晚上好") })
+        run.close()
+    }
+
+    @Test fun chatMessageRefusedByServerIsTakenBack() {
+        val run = AppRun(AppRun.data("ws/send-msg" to """{"status":false,"message":"对方已拒收消息"}"""), user)
+        val s = run.steps("open:/pages/chayou/chat?t=7&u=云雾&m=&id=301", "type:=晚上好", "tap:提交")
+        check(run, s, s.contains("对方已拒收消息") && !s.contains("晚上好"))
+        run.close()
+    }
+
+    @Test fun followListsMembers() {
+        val run = AppRun(storage = user)
+        val s = run.steps("open:/pages/chayou/follow")
+        check(run, s, s.contains("云雾") && s.contains("老白"))
+        assertTrue(run.requests().any { it.startsWith("GET /member/follow") })
+        val u = run.steps("tap:\uf014", "modal:ok")
+        assertTrue(run.requests().any { it.contains("/follow/setfollow?id=7") })
+        check(run, u, u.contains("已取消关注") && !u.contains("云雾"))
+        run.close()
+    }
+
+    @Test fun praiseCollectListsMarksReadAndOpensItem() {
+        val run = AppRun(storage = user)
+        val s = run.steps("open:/pages/chayou/praisecollect")
+        check(run, s, s.contains("点赞了您的话题") && s.contains("收藏了您的评论") && s.contains("这茶汤色真好"))
+        assertTrue(run.requests().any { it.contains("praisecollect/readall") })
+        val t = run.step("tap:今早泡了一壶明前龙井")
+        check(run, t, t.contains("[page /pages/circle/topic?id=101"))
+        run.close()
+    }
+
+    @Test fun systemNoticesList() {
+        val run = AppRun(storage = user)
+        val s = run.steps("open:/pages/wode/notice")
+        check(run, s, s.contains("系统升级通知") && s.contains("新茶上市"))
+        val r = run.requests()
+        assertTrue(r.any { it.startsWith("GET /notice/pagelist") } && r.any { it.contains("notice/readall") })
+        run.close()
+    }
+}
