@@ -6,8 +6,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import uni.UNIYIRUCHA.getUserInfo
-import uni.UNIYIRUCHA.yrState
+import io.dcloud.uniapp.appframe.Screen
+import io.dcloud.uniapp.extapi.openDialogPage
+import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
+import uni.UNIYIRUCHA.baseConfig
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.URLEncoder
@@ -16,9 +18,13 @@ import java.net.URLEncoder
 class AccountJobsTest {
     private val user = mapOf("yiruchaUser" to """{"userId":"7","userName":"茶友小林","img":"HeadImg/u7.jpg","token":"tk7","deviceId":"d7"}""")
 
-    /** The app's state lives on between tests of one class: it is set again from the storage this run starts with. */
-    private fun start(data: File = AppRun.DATA, signedIn: Boolean = false): AppRun =
-        AppRun(data, if (signedIn) user else emptyMap()).also { yrState.userInfo = getUserInfo() }
+    private fun start(data: File = AppRun.DATA, signedIn: Boolean = false): AppRun = AppRun(data, if (signedIn) user else emptyMap())
+
+    /** Opens a dialog page the way the app's code does. */
+    private fun dialog(run: AppRun, url: String): String {
+        openDialogPage(OpenDialogPageOptions(url = url))
+        return run.step("wait:300")
+    }
 
     private fun check(run: AppRun, screen: String, ok: Boolean) {
         if (!ok) println("SCREEN\n$screen\nREQUESTS ${run.requests()}")
@@ -179,6 +185,97 @@ class AccountJobsTest {
         check(run, s, s.contains("v2.5.0：") && s.contains("修复登录问题") && s.contains("点击下载更新"))
         run.step("tap:点击下载更新")
         assertTrue(shadowOf(run.activity.get()).nextStartedActivity.dataString == "https://download.example/app-2.5.0.apk")
+        run.close()
+    }
+
+    @Test fun privacyDialogOpensDocsAndClosesOnRefuseOrAgree() {
+        val run = start()
+        val d = dialog(run, "/pages/dialogpage/privacy")
+        check(run, d, d.contains("[dialog /pages/dialogpage/privacy") && d.contains("示例应用用户协议和隐私条款"))
+        val doc = run.step("tap:《隐私条款》")
+        check(run, doc, doc.contains("[page /pages/doc/details?n=privacy"))
+        val b = run.step("back")
+        check(run, b, b.contains("[dialog /pages/dialogpage/privacy"))
+        val r = run.step("tap:拒绝")
+        check(run, r, !r.contains("[dialog"))
+        assertFalse(baseConfig.isPrivacy)
+        dialog(run, "/pages/dialogpage/privacy")
+        val a = run.step("tap:同意")
+        check(run, a, !a.contains("[dialog"))
+        assertTrue(baseConfig.isPrivacy)
+        run.close()
+    }
+
+    @Test fun oneClickLoginFailsPlainlyAndOffersAgreementsAndReturn() {
+        val run = start()
+        val l = run.steps("tap:我的", "tap:点击登录")
+        check(run, l, l.contains("[page /pages/login/login") && !l.contains("本机号码"))
+        val d = dialog(run, "/pages/dialogpage/login?verlogin=1")
+        check(run, d, d.contains("[dialog /pages/dialogpage/login") && d.contains("其他快捷登录方式"))
+        val f = run.step("tap:本机号码快捷登录")
+        check(run, f, f.contains("[toast] login:fail") && f.contains("[dialog /pages/dialogpage/login"))
+        val doc = run.step("tap:《用户协议》")
+        check(run, doc, doc.contains("[page /pages/doc/details?n=userprotocol"))
+        val b = run.step("back")
+        check(run, b, b.contains("[dialog /pages/dialogpage/login"))
+        val o = run.steps("tap:其他快捷登录方式", "wait:300")
+        check(run, o, !o.contains("[dialog") && o.contains("[page /pages/login/login"))
+        assertTrue(run.requests().none { it.contains("getMobile") || it.contains("/member/login") })
+        run.close()
+    }
+
+    @Test fun myTopicsOpenTagsAndCommentsDeleteAndPost() {
+        val run = start(signedIn = true)
+        run.steps("tap:我的", "tap:我的话题")
+        val t = run.step("tap:#龙井")
+        check(run, t, t.contains("[page /pages/circle/tags?t=8&k=龙井"))
+        val c = run.steps("back", "tap:2")
+        check(run, c, c.contains("[page /pages/comment/comment?s=9&c=101&ext=0"))
+        run.steps("back", "tap:\uf014", "modal:cancel")
+        assertTrue(run.requests().none { it.contains("/circletopic/delete") })
+        val del = run.steps("tap:\uf014", "modal:ok")
+        check(run, del, !del.contains("今早泡了一壶明前龙井") && del.contains("七年的白茶饼"))
+        assertTrue(run.requests().any { it.startsWith("GET /circletopic/delete?id=101") })
+        val p = run.step("tap:发布")
+        check(run, p, p.contains("[page /pages/circle/post"))
+        val f = run.steps("back", "tap:我关注的")
+        check(run, f, f.contains("云雾  2026-12-15"))
+        assertTrue(run.requests().any { it.startsWith("GET /circletopic/pagelist") && it.contains("follow=1&self=0") })
+        run.close()
+    }
+
+    @Test fun helpOpensDocsAndSupportChat() {
+        val run = start(signedIn = true)
+        val d = run.steps("tap:我的", "tap:帮助中心", "tap:会员等级说明")
+        check(run, d, d.contains("[page /pages/doc/details?id=d3"))
+        assertTrue(run.requests().any { it.startsWith("GET /doc/details?id=d3") })
+        val c = run.steps("back", "tap:联系客服")
+        check(run, c, c.contains("[page /pages/chayou/chat?t=bedd4423-9e29-4efc-a9d1-b5fcdc352428"))
+        run.close()
+    }
+
+    @Test fun helpThatFailsToLoadTellsAndGoesBack() {
+        val run = start(AppRun.data("doc/list" to """{"status":false,"message":"服务繁忙"}"""), signedIn = true)
+        val s = run.steps("tap:我的", "tap:帮助中心")
+        check(run, s, s.contains("[toast] 服务繁忙") && s.contains("[page /pages/wode/wode"))
+        run.close()
+    }
+
+    @Test fun repliesToMeAreNotMarkedReadAndMyCommentsAndCollectionsDelete() {
+        val run = start(signedIn = true)
+        val r = run.steps("tap:我的", "tap:我的评论", "tap:回复我的")
+        check(run, r, r.contains("[云雾]：这茶确实不错") && !r.contains("\uf014"))
+        val t = run.step("tap:[云雾]：这茶确实不错")
+        check(run, t, t.contains("[page /pages/comment/commentlist?index=0&id=11"))
+        assertTrue(run.requests().none { it.contains("/comment/read") })
+        val del = run.steps("back", "tap:我发布的", "tap:\uf014", "modal:ok")
+        check(run, del, !del.contains("这茶确实不错") && del.contains("回购第三次了"))
+        assertTrue(run.requests().any { it.contains("/comment/delete") && it.contains("id=11") })
+        run.steps("back", "tap:我的收藏")
+        Screen.fire("明前狮峰龙井 250g", "onLongpress", null)
+        val c = run.step("modal:ok")
+        check(run, c, !c.contains("明前狮峰龙井 250g") && c.contains("今早泡了一壶明前龙井"))
+        assertTrue(run.requests().any { it.contains("/collect/delete") && it.contains("id=2") })
         run.close()
     }
 }

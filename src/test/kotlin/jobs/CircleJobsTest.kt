@@ -127,11 +127,31 @@ class CircleJobsTest {
         val img = java.io.File(kotlin.io.path.createTempDirectory("pick").toFile(), "tea.png")
         img.outputStream().use { android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         System.setProperty("app.chooseImage", img.path)
-        val run = AppRun(storage = user)
+        val data = AppRun.data("upload" to """{"status":true,"message":"","data":"Topic/2026/12/tea.jpg"}""")
+        val run = AppRun(data, user)
         val s = run.steps("open:/pages/circle/circle", "tap:发布", "tap:\uf067")
-        println("SCREEN1\n$s")
-        val p = run.steps("type:分享你的茶生活…=新茶到了", "tap:发布")
-        println("SCREEN2\n$p\n${run.requests()}")
+        check(run, s, s.contains("yr-img src=\"") && s.contains("compress-"))
+        run.steps("type:分享你的茶生活…=新茶到了", "tap:发布")
+        val r = run.requests()
+        check(run, r.toString(), r.any { it.startsWith("POST /upload path=Topic") && it.contains("file=<file uploads/compress-") })
+        assertTrue(r.any { it.contains("/circletopic/add?text=新茶到了&url=Topic/2026/12/tea.jpg&temp=1") })
+        assertTrue(java.io.File(data, "uploads").listFiles()!!.any { it.name.startsWith("compress-") && it.length() > 0 })
+        run.close()
+    }
+    @Test fun locationPickedOnMapShowsOnPostAndIsSent() {
+        System.setProperty("app.location", "120.15,30.25")
+        val run = AppRun(storage = user)
+        run.steps("open:/pages/circle/post", "type:分享你的茶生活…=湖边喝茶", "tap:所在位置")
+        fun msg(json: String) = io.dcloud.uniapp.appframe.Screen.fire("web-view", "onMessage", io.dcloud.uniapp.runtime.UniWebViewMessageEvent("message",
+            io.dcloud.uniapp.runtime.UniWebViewMessageEventDetail(io.dcloud.uts.UTSArray(listOf(io.dcloud.uts.JSON.parseObject(json)!!)))))
+        msg("""{"action":"onJSBridgeReady"}""")
+        println("SCREEN A\n" + run.step("wait:100"))
+        msg("""{"action":"onAddress","data":{"lnglat":"120.15,30.25","base":"杭州市西湖区","list":["西湖景区","断桥残雪"]}}""")
+        println("SCREEN B\n" + run.step("tap:断桥残雪"))
+        val p = run.step("tap:完成")
+        println("SCREEN C\n" + p)
+        val r = run.steps("tap:发布")
+        println("SCREEN D\n" + r + run.requests())
         run.close()
     }
 }

@@ -72,4 +72,26 @@ class MessageJobsTest {
         assertTrue(r.any { it.startsWith("GET /notice/pagelist") } && r.any { it.contains("notice/readall") })
         run.close()
     }
+    @Test fun chatImageVoiceDeleteAndReport() {
+        val img = java.io.File(kotlin.io.path.createTempDirectory("pick").toFile(), "tea.png")
+        img.outputStream().use { android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        System.setProperty("app.chooseImage", img.path)
+        val run = AppRun(AppRun.data("upload" to """{"status":true,"message":"","data":"Message/2026/12/tea.jpg"}"""), user)
+        val s = run.steps("open:/pages/chayou/chat?t=7&u=云雾&m=&id=301", "tap:\uf067", "tap:发送图片")
+        check(run, s, s.contains("yr-img src=\"Message/2026/12/tea.jpg\""))
+        val r = run.requests()
+        assertTrue(r.any { it.startsWith("POST /upload path=Message") && it.contains("file=<file uploads/compress-") })
+        assertTrue(r.any { it.contains("/ws/send-msg") && it.contains("text=Message/2026/12/tea.jpg&sort=2") })
+        val v = run.step("tap:3.2″")
+        check(run, v, v.contains("\uf04c"))
+        assertTrue(run.requests().contains("GET /message/read?id=402"))
+        assertTrue(uni.UNIYIRUCHA.player!!.paused == false && uni.UNIYIRUCHA.player!!.src.endsWith("/uploads/Audio/a1.mp3"))
+        io.dcloud.uniapp.appframe.Screen.fire("明天一起喝茶？", "onLongpress", null)
+        val d = run.step("sheet:0")
+        check(run, d, !d.contains("明天一起喝茶？"))
+        assertTrue(run.requests().any { it.contains("/message/remove?id=403") })
+        run.steps("tap:\uf132", "tap:存在广告、灌水、垃圾广告", "tap:确定")
+        assertTrue(run.requests().any { it.contains("/addcomplaint") && it.contains("云雾") })
+        run.close()
+    }
 }

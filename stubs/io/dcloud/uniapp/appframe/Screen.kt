@@ -115,7 +115,7 @@ object Screen {
         val l = up(find(text, nth)) { it.prop(handler) != null } ?: throw IllegalStateException("\"$text\" has no $handler")
         Vue.call(l.prop(handler), event)
     }
-    /** A tap: switches, radios and checkboxes change; otherwise onClick/onTap of the node or its ancestors. */
+    /** A tap: switches, radios and checkboxes change; otherwise onClick/onTap of the node or its ancestors. A disabled one does nothing. */
     fun tap(text: String, nth: Int = 0) = act {
         val tab = (__uniConfig.tabBar?.get("list") as? List<*>)?.map { it as Map<*, *> }?.firstOrNull { it["text"] == text }
         if (tab != null && !Router.tabBarHidden && visible().none { it.text == text }) { Router.open(tab["pagePath"].toString(), "switchTab"); return@act }
@@ -123,6 +123,7 @@ object Screen {
         val sw = up(l) { it.name == "switch" }
         val radio = up(l) { it.name == "radio" }
         val box = up(l) { it.name == "checkbox" }
+        if (listOfNotNull(sw, radio, box).any { it.prop("disabled") == true }) return@act
         val rg = radio?.let { up(it) { g -> g.name == "radio-group" } }
         val cg = box?.let { up(it) { g -> g.name == "checkbox-group" } }
         when {
@@ -136,6 +137,7 @@ object Screen {
             up(l) { it.prop("open-type") == "agreePrivacyAuthorization" } != null -> uts.sdk.modules.DCloudUniPrivacy.agreePrivacyAuthorization()
             else -> {
                 val h = up(l) { it.prop("onClick") != null || it.prop("onTap") != null } ?: throw IllegalStateException("\"$text\" has no tap handler")
+                if (h.prop("disabled") == true) return@act
                 Vue.call(h.prop("onClick") ?: h.prop("onTap"), UniEvent("click"))
             }
         }

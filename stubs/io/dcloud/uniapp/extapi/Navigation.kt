@@ -17,7 +17,7 @@ fun redirectTo(options: RedirectToOptions) = nav("redirectTo", options.success, 
 fun reLaunch(options: ReLaunchOptions) = nav("reLaunch", options.success, options.fail, options.complete) { Router.open(options.url, "reLaunch") }
 fun switchTab(options: SwitchTabOptions) = nav("switchTab", options.success, options.fail, options.complete) { Router.open(options.url, "switchTab") }
 fun navigateBack(options: NavigateBackOptions? = null) = nav("navigateBack", options?.success, options?.fail, options?.complete) { Router.back(options?.delta?.toInt() ?: 1) }
-fun openDialogPage(options: OpenDialogPageOptions) = nav("openDialogPage", options.success, options.fail, options.complete) { Router.open(options.url, "dialog") }
+fun openDialogPage(options: OpenDialogPageOptions) = nav("openDialogPage", options.success, options.fail, options.complete) { Router.open(options.url, "dialog", options.triggerParentHide == true) }
 fun closeDialogPage(options: CloseDialogPageOptions? = null) = nav("closeDialogPage", options?.success, options?.fail, options?.complete) { Router.closeDialog(options?.dialogPage); null }
 fun pageScrollTo(options: PageScrollToOptions) = nav("pageScrollTo", options.success, options.fail, options.complete) { Router.pageScroll(options.scrollTop ?: 0); null }
 fun setNavigationBarTitle(options: SetNavigationBarTitleOptions) = nav("setNavigationBarTitle", options.success, options.fail, options.complete) { Router.top()?.title = options.title; null }

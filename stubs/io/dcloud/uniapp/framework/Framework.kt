@@ -79,6 +79,8 @@ object Router {
     var tabBarHidden = false
     val badges = HashMap<Int, String>()
     val tabs = LinkedHashMap<String, UniNormalPage>()
+    /** Dialog pages opened with triggerParentHide: their page is hidden while they are open. */
+    private val hiding = java.util.Collections.newSetFromMap(java.util.WeakHashMap<UniNormalPage, Boolean>())
 
     fun top(): UniNormalPage? = stack.lastOrNull()?.let { it.dialogs.lastOrNull() ?: it }
     fun allInstances(): List<ComponentInternalInstance> =
@@ -125,14 +127,13 @@ object Router {
         Vue.changed()
     }
     private fun leave(p: UniNormalPage, unload: Boolean) {
-        p.dialogs.toList().forEach { leave(it, true) }
-        p.dialogs.clear()
+        if (unload) { p.dialogs.toList().forEach { leave(it, true) }; p.dialogs.clear() }
         val ins = p.ins ?: return
         if (unload) { Vue.fireTree(ins, "unload"); Vue.unmount(ins); p.parentPage?.dialogs?.remove(p) } else Vue.fireTree(ins, "hide")
     }
 
     /** Opens a url by kind: navigateTo, redirectTo, reLaunch, switchTab, dialog. Returns an error message or null. */
-    fun open(url: String, kind: String): String? {
+    fun open(url: String, kind: String, hideParent: Boolean = false): String? {
         val path = url.substringBefore('?').trimStart('/')
         if (route(path) == null) return "page `$url` is not found"
         if ((kind == "navigateTo" || kind == "redirectTo") && isTab(path)) return "can not $kind a tabbar page"
@@ -141,7 +142,9 @@ object Router {
             "dialog" -> {
                 val host = cur ?: return "no page"
                 val p = make(url, true) ?: return "page `$url` is not found"
-                p.parentPage = host; host.dialogs.add(p); enter(p)
+                p.parentPage = host; host.dialogs.add(p)
+                if (hideParent) { hiding.add(p); host.ins?.let { Vue.fireTree(it, "hide") } }
+                enter(p)
             }
             "switchTab" -> {
                 if (!isTab(path)) return "can not switch to no-tabBar page"
@@ -168,7 +171,9 @@ object Router {
     }
     fun closeDialog(p: UniNormalPage?) {
         val host = stack.lastOrNull() ?: return
-        (if (p == null) host.dialogs.toList() else listOf(p)).forEach { leave(it, true); host.dialogs.remove(it) }
+        val closed = if (p == null) host.dialogs.toList() else listOf(p)
+        closed.forEach { leave(it, true); host.dialogs.remove(it) }
+        if (closed.map { hiding.remove(it) }.any { it } && host.dialogs.none { it in hiding }) host.ins?.let { Vue.fireTree(it, "show") }
         Vue.changed()
     }
     /** Android's back button: the top page may refuse; otherwise go back, or tell the app at the last page. */

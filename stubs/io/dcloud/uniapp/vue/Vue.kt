@@ -177,14 +177,25 @@ object Vue {
 
     fun initWatcher(w: Watcher) {
         w.old = try { w.source() } catch (e: Throwable) { null }
-        if (w.options?.immediate == true) call(w.cb, w.old, null)
+        if (w.options?.immediate == true) callWatcher(w.cb, w.old, null)
+    }
+    /** Calls a watcher callback; one whose parameter is typed non-null and given null (a value not yet set) gets that type's empty value. */
+    private fun callWatcher(f: Any?, v: Any?, o: Any?): Any? = try { call(f, v, o) } catch (e: NullPointerException) {
+        val at = e.stackTrace.firstOrNull()
+        val m = if (e.message?.startsWith("Parameter specified as non-null") == true && e.stackTrace.getOrNull(1)?.className == Vue::class.java.name && at != null)
+            runCatching { Class.forName(at.className).declaredMethods.first { it.name == at.methodName } }.getOrNull() else null
+        val n = when (f) { is Function2<*, *, *> -> 2; is Function1<*, *> -> 1; else -> 0 }
+        if (m == null || m.parameterCount < n) throw e
+        val t = m.parameterTypes.takeLast(n)
+        fun empty(x: Any?, c: Class<*>?): Any? = x ?: when (c) { String::class.java -> ""; Number::class.java -> 0; Boolean::class.javaObjectType, Boolean::class.java -> false; else -> null }
+        call(f, empty(v, t.getOrNull(0)), empty(o, t.getOrNull(1)))
     }
     private fun checkWatchers(list: List<Watcher>): Boolean {
         var fired = false
         for (w in list.toList()) {
             val v = try { w.source() } catch (e: Throwable) { continue }
             val same = if (v is Number && w.old is Number) v.toDouble() == (w.old as Number).toDouble() else if (v is String || v is Boolean) v == w.old else v === w.old
-            if (!same) { val o = w.old; w.old = v; fired = true; try { call(w.cb, v, o) } catch (e: Throwable) { report(e) } }
+            if (!same) { val o = w.old; w.old = v; fired = true; try { callWatcher(w.cb, v, o) } catch (e: Throwable) { report(e) } }
         }
         return fired
     }
