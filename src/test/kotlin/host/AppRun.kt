@@ -49,6 +49,7 @@ class AppRun(data: File = data(), storage: kotlin.collections.Map<String, String
         val (text, nth) = if (Regex("#\\d+$").containsMatchIn(arg)) arg.substringBeforeLast('#') to arg.substringAfterLast('#').toInt() else arg to 0
         when (verb) {
             "open" -> Screen.open(arg)
+            "dialog" -> io.dcloud.uniapp.extapi.openDialogPage(io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions(url = arg))
             "tap" -> Screen.tap(text, nth)
             "type" -> Screen.input(arg.substringBefore('='), arg.substringAfter('='))
             "modal" -> Screen.answerModal(arg != "cancel", if (arg.startsWith("ok=")) arg.substringAfter("=") else null)

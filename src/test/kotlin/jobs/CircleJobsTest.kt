@@ -131,6 +131,7 @@ class CircleJobsTest {
         val run = AppRun(data, user)
         val s = run.steps("open:/pages/circle/circle", "tap:发布", "tap:\uf067")
         check(run, s, s.contains("yr-img src=\"") && s.contains("compress-"))
+        System.clearProperty("app.chooseImage")
         run.steps("type:分享你的茶生活…=新茶到了", "tap:发布")
         val r = run.requests()
         check(run, r.toString(), r.any { it.startsWith("POST /upload path=Topic") && it.contains("file=<file uploads/compress-") })
@@ -145,13 +146,14 @@ class CircleJobsTest {
         fun msg(json: String) = io.dcloud.uniapp.appframe.Screen.fire("web-view", "onMessage", io.dcloud.uniapp.runtime.UniWebViewMessageEvent("message",
             io.dcloud.uniapp.runtime.UniWebViewMessageEventDetail(io.dcloud.uts.UTSArray(listOf(io.dcloud.uts.JSON.parseObject(json)!!)))))
         msg("""{"action":"onJSBridgeReady"}""")
-        println("SCREEN A\n" + run.step("wait:100"))
+        System.clearProperty("app.location")
         msg("""{"action":"onAddress","data":{"lnglat":"120.15,30.25","base":"杭州市西湖区","list":["西湖景区","断桥残雪"]}}""")
-        println("SCREEN B\n" + run.step("tap:断桥残雪"))
+        val m = run.step("tap:断桥残雪")
+        check(run, m, m.contains("[page /pages/map/location?select=1") && m.contains("不显示位置") && m.contains("西湖景区"))
         val p = run.step("tap:完成")
-        println("SCREEN C\n" + p)
-        val r = run.steps("tap:发布")
-        println("SCREEN D\n" + r + run.requests())
+        check(run, p, p.contains("[page /pages/circle/post") && p.contains("\uf041 断桥残雪"))
+        run.step("tap:发布")
+        assertTrue(run.requests().any { it.contains("/circletopic/add?text=湖边喝茶") && it.contains("lngLat=120.15,30.25&position=断桥残雪&isPosition=1") })
         run.close()
     }
 }

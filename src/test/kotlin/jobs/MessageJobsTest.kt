@@ -79,6 +79,7 @@ class MessageJobsTest {
         val run = AppRun(AppRun.data("upload" to """{"status":true,"message":"","data":"Message/2026/12/tea.jpg"}"""), user)
         val s = run.steps("open:/pages/chayou/chat?t=7&u=云雾&m=&id=301", "tap:\uf067", "tap:发送图片")
         check(run, s, s.contains("yr-img src=\"Message/2026/12/tea.jpg\""))
+        System.clearProperty("app.chooseImage")
         val r = run.requests()
         assertTrue(r.any { it.startsWith("POST /upload path=Message") && it.contains("file=<file uploads/compress-") })
         assertTrue(r.any { it.contains("/ws/send-msg") && it.contains("text=Message/2026/12/tea.jpg&sort=2") })
