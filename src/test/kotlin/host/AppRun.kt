@@ -39,6 +39,7 @@ class AppRun(data: File = data(), storage: kotlin.collections.Map<String, String
         activity = Robolectric.buildActivity(HostActivity::class.java).setup()
         // The app's state is built once per JVM (at the first start): a later start reads the signed-in user anew.
         uni.UNIYIRUCHA.yrState.userInfo = uni.UNIYIRUCHA.getUserInfo()
+        uni.UNIYIRUCHA.socket.connect() // as the launch does for a signed-in user
         Screen.settle()
     }
 
@@ -59,6 +60,7 @@ class AppRun(data: File = data(), storage: kotlin.collections.Map<String, String
             "wait" -> Screen.settle(arg.toLong())
             "hide" -> activity.pause()
             "show" -> activity.resume()
+            "push" -> { server.push(arg); Thread.sleep(300) }
             else -> throw IllegalArgumentException("unknown step \"$step\"")
         }
         Screen.settle()
@@ -71,5 +73,5 @@ class AppRun(data: File = data(), storage: kotlin.collections.Map<String, String
     /** What the server received since the last call. */
     fun requests(): List<String> = server.takeLog()
 
-    fun close() { activity.pause().stop().destroy() }
+    fun close() { activity.pause().stop().destroy(); Screen.settle() }
 }

@@ -25,6 +25,15 @@ class MessageJobsTest {
         run.close()
     }
 
+    @Test fun messageOnSocketMovesConversationUp() {
+        val run = AppRun(storage = user)
+        run.steps("tap:消息")
+        assertTrue(run.requests().any { it.startsWith("SOCKET /chat") })
+        val s = run.step("""push:{"id":"m9","fromId":9,"toId":1,"sort":1,"text":"到了吗","createTime":"2026-12-16 10:00:00"}""")
+        check(run, s, s.indexOf("到了吗") in 0 until s.indexOf("明天一起喝茶？") && s.contains("\"1\""))
+        run.close()
+    }
+
     @Test fun chatShowsMessagesAndSendsText() {
         val run = AppRun(storage = user)
         val s = run.steps("open:/pages/chayou/chat?t=7&u=云雾&m=&id=301")
@@ -33,6 +42,8 @@ class MessageJobsTest {
         val w = run.steps("type:=晚上好", "tap:提交")
         check(run, w, w.contains("晚上好"))
         assertTrue(run.requests().any { it.contains("/ws/send-msg") && it.contains("晚上好") })
+        val r = run.step("""push:{"id":"m12","fromId":"7","toId":"1","sort":1,"text":"我在门口","createTime":"2026-12-16 10:02:00"}""")
+        check(run, r, r.contains("我在门口"))
         run.close()
     }
 

@@ -48,11 +48,17 @@ class PluginJobsTest {
         run.close()
     }
 
-    @Test fun keyboardWithoutAFocusedFieldStaysAsItIs() {
+    @Test fun keyboardShowsAndHidesOnlyForAFocusedField() {
         val run = AppRun()
         val imm = shadowOf(run.activity.get().getSystemService(android.view.inputmethod.InputMethodManager::class.java))
         showkeyboard()
         assertFalse(imm.isSoftInputVisible)
+        val field = android.widget.EditText(run.activity.get())
+        run.activity.get().setContentView(field)
+        field.requestFocus()
+        shadowOf(run.activity.get()).setCurrentFocus(field)
+        showkeyboard()
+        assertTrue(imm.isSoftInputVisible)
         hidekeyboard("k")
         assertFalse(imm.isSoftInputVisible)
         run.close()

@@ -3,6 +3,7 @@
 package uts.sdk.modules.DCloudUniWebsocket
 
 import io.dcloud.uniapp.extapi.UniError
+import io.dcloud.uniapp.extapi.backgroundWork
 import io.dcloud.uniapp.extapi.onMain
 import java.net.URI
 import java.net.http.HttpClient
@@ -35,7 +36,10 @@ open class SocketTask(options: ConnectSocketOptions) {
         try {
             val builder = HttpClient.newHttpClient().newWebSocketBuilder()
             for ((k, v) in entriesOf(options.header)) if (v != null) builder.header(k, v.toString())
-            builder.buildAsync(URI(options.url), object : WebSocket.Listener {
+            val uri = URI(options.url)
+            if (uri.scheme != "ws" && uri.scheme != "wss") throw IllegalArgumentException("invalid url ${options.url}")
+            backgroundWork.incrementAndGet()
+            builder.buildAsync(uri, object : WebSocket.Listener {
                 val text = StringBuilder()
                 override fun onOpen(ws: WebSocket) { ws.request(1); onMain { open?.invoke(ok) } }
                 override fun onText(ws: WebSocket, data: CharSequence, last: Boolean): CompletionStage<*>? {
@@ -44,15 +48,16 @@ open class SocketTask(options: ConnectSocketOptions) {
                     return null
                 }
                 override fun onClose(ws: WebSocket, code: Int, reason: String): CompletionStage<*>? {
-                    onMain { closed?.invoke(OnSocketCloseCallbackResult(code, reason)) }; return null
+                    onMain { closed?.invoke(OnSocketCloseCallbackResult(code, reason)) }; closeDone(); return null
                 }
-                override fun onError(ws: WebSocket, e: Throwable) { onMain { error?.invoke(UniError(602001, "socket error: ${e.message}")) } }
+                override fun onError(ws: WebSocket, e: Throwable) { onMain { error?.invoke(UniError(602001, "socket error: ${e.message}")) }; closeDone() }
             }).whenComplete { ws, e ->
                 socket = ws
                 onMain {
                     if (e == null) options.success?.invoke(ok) else { options.fail?.invoke(UniError(600009, "connectSocket:fail ${e.message}")); error?.invoke(UniError(602001, "${e.message}")) }
                     options.complete?.invoke(ok)
                 }
+                backgroundWork.decrementAndGet()
             }
         } catch (e: Exception) {
             val err = UniError(600009, "connectSocket:fail ${e.message}")
@@ -66,5 +71,12 @@ open class SocketTask(options: ConnectSocketOptions) {
     fun onError(callback: (res: UniError) -> Unit) { error = callback }
 
     /** Starts the closing handshake; onClose follows when the server answers. */
-    fun close(options: CloseSocketOptions) { socket?.sendClose(options.code?.toInt() ?: 1000, "") }
+    fun close(options: CloseSocketOptions) {
+        val ws = socket ?: return
+        if (closing.compareAndSet(false, true)) backgroundWork.incrementAndGet()
+        ws.sendClose(options.code?.toInt() ?: 1000, "").whenComplete { _, e -> if (e != null) closeDone() }
+    }
+
+    private val closing = java.util.concurrent.atomic.AtomicBoolean()
+    private fun closeDone() { if (closing.compareAndSet(true, false)) backgroundWork.decrementAndGet() }
 }
