@@ -37,10 +37,10 @@ class DataServer(var dir: File) {
 
     fun stop() { server.stop(0); socketServer.close() }
 
-    /** Sends [text] as one message to every open socket; returns how many got it. */
-    fun push(text: String): Int {
+    /** Sends [text] as one message to every open socket. */
+    fun push(text: String) {
         synchronized(this) { log.add("PUSH $text") }
-        return sockets.count { s -> runCatching { synchronized(s) { frame(s.getOutputStream(), 1, text.toByteArray()) } }.isSuccess }
+        sockets.forEach { s -> runCatching { synchronized(s) { frame(s.getOutputStream(), 1, text.toByteArray()) } } }
     }
 
     /** Returns and clears what was logged since the last call. */

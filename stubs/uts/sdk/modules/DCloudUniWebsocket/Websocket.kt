@@ -33,13 +33,11 @@ open class SocketTask(options: ConnectSocketOptions) {
 
     init {
         val ok = Any()
+        backgroundWork.incrementAndGet()
         try {
             val builder = HttpClient.newHttpClient().newWebSocketBuilder()
             for ((k, v) in entriesOf(options.header)) if (v != null) builder.header(k, v.toString())
-            val uri = URI(options.url)
-            if (uri.scheme != "ws" && uri.scheme != "wss") throw IllegalArgumentException("invalid url ${options.url}")
-            backgroundWork.incrementAndGet()
-            builder.buildAsync(uri, object : WebSocket.Listener {
+            builder.buildAsync(URI(options.url), object : WebSocket.Listener {
                 val text = StringBuilder()
                 override fun onOpen(ws: WebSocket) { ws.request(1); onMain { open?.invoke(ok) } }
                 override fun onText(ws: WebSocket, data: CharSequence, last: Boolean): CompletionStage<*>? {
@@ -60,6 +58,7 @@ open class SocketTask(options: ConnectSocketOptions) {
                 backgroundWork.decrementAndGet()
             }
         } catch (e: Exception) {
+            backgroundWork.decrementAndGet()
             val err = UniError(600009, "connectSocket:fail ${e.message}")
             onMain { options.fail?.invoke(err); options.complete?.invoke(err) }
         }
