@@ -1,3 +1,4 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 /*
  * Wraps a bound GenPagesShopCheckout receiver as a one-argument function that forwards its Boolean
  * to gen_showPopUpBtn_fn.

@@ -1,3 +1,4 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 /*
  * Exposes gen_showTicketBtn_fn of a bound GenPagesShopCheckout as a two-argument function, passing
  * the Boolean and the nullable Number straight through.

@@ -1,3 +1,4 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 /*
  * Turns gen_toTop_fn on a bound GenPagesShopCheckout into a no-argument function value that simply
  * calls it.

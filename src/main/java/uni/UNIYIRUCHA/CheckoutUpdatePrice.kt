@@ -1,3 +1,4 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 /*
  * Packages gen_updatePrice_fn of a bound GenPagesShopCheckout as a two-argument function value
  * taking a nullable Number and JSON object.

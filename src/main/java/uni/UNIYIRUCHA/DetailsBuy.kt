@@ -1,3 +1,4 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 /*
  * Forwards a Boolean to gen_buy_fn on a bound GenPagesShopDetails, exposing that method as a
  * one-argument function.

@@ -1,3 +1,4 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 /*
  * Presents gen_buyBtn_fn of a bound GenPagesShopDetails as a five-argument function value.
  */

@@ -1,3 +1,4 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 /*
  * Wraps gen_getGoods_fn on a bound GenPagesShopDetails as a no-argument function value that
  * forwards each call.

@@ -1,3 +1,4 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 /*
  * Adapts gen_itemclick_fn of a bound GenPagesShopDetails into a one-argument function that takes a
  * rich-text item click event.

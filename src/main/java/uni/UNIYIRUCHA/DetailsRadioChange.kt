@@ -1,3 +1,4 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 /*
  * Adapts gen_radioChange_fn of a bound GenPagesShopDetails into a one-argument function over
  * radio-group change events.

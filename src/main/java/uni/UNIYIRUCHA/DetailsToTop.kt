@@ -1,3 +1,4 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 /*
  * Exposes gen_toTop_fn of a bound GenPagesShopDetails as a no-argument function that calls it
  * directly.

@@ -1,3 +1,4 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIYIRUCHA
 
 import kotlin.jvm.functions.Function0

@@ -1,3 +1,4 @@
+@file:Suppress("UNSUPPORTED")
 package uni.UNIYIRUCHA
 
 /**
