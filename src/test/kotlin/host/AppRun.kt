@@ -1,10 +1,17 @@
 package host
 
 import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
 import io.dcloud.uniapp.appframe.HostActivity
 import io.dcloud.uniapp.appframe.Screen
+import io.dcloud.uniapp.runtime.UniWebViewMessageEvent
+import io.dcloud.uniapp.runtime.UniWebViewMessageEventDetail
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.nio.file.Files
@@ -36,6 +43,9 @@ class AppRun(data: File = data(), storage: kotlin.collections.Map<String, String
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app-storage", Context.MODE_PRIVATE).edit()
         storage.forEach { (k, v) -> prefs.putString(k, v) }
         prefs.commit()
+        // The host Activity takes size changes itself (it declares them in its manifest's configChanges) rather than being made anew.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addOrUpdateActivity(ActivityInfo().apply { name = HostActivity::class.java.name; packageName = app.packageName; configChanges = -1 })
         activity = Robolectric.buildActivity(HostActivity::class.java).setup()
         // The app's state is built once per JVM (at the first start): a later start reads the signed-in user anew.
         uni.UNIYIRUCHA.yrState.userInfo = uni.UNIYIRUCHA.getUserInfo()
@@ -61,6 +71,9 @@ class AppRun(data: File = data(), storage: kotlin.collections.Map<String, String
             "hide" -> activity.pause()
             "show" -> activity.resume()
             "push" -> { server.push(arg); Thread.sleep(300) }
+            "web" -> Screen.fire("web-view", "onMessage", UniWebViewMessageEvent("message", UniWebViewMessageEventDetail(UTSArray(listOf(JSON.parseObject(arg)!!)))))
+            "notify" -> activity.newIntent(Intent().apply { JSON.parseObject(arg)!!.toMap().forEach { (k, v) -> putExtra(k, v as? String ?: JSON.stringify(v)) } })
+            "size" -> { RuntimeEnvironment.setQualifiers("+w${arg.substringBefore('x')}dp-h${arg.substringAfter('x')}dp"); activity.configurationChange(); Screen.settle(300) }
             else -> throw IllegalArgumentException("unknown step \"$step\"")
         }
         Screen.settle()

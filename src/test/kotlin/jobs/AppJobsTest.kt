@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import uni.UNIYIRUCHA.navigation
@@ -59,9 +58,7 @@ class AppJobsTest {
         run.step("show")
         assertTrue(yrState.isBackend && !yrState.hide)
         // a size change reaches the state 150 ms later
-        RuntimeEnvironment.setQualifiers("w500dp-h900dp")
-        run.activity.get().onConfigurationChanged(run.activity.get().resources.configuration)
-        run.step("wait:200")
+        run.step("size:500x900")
         assertEquals(500, yrState.windowWidth.toInt())
         run.close()
     }
@@ -84,7 +81,7 @@ class AppJobsTest {
     @Test fun backTwiceWithinTwoSecondsLeavesTheApp() {
         val run = AppRun()
         assertTrue(run.step("back").contains("[toast] 再按一次退出应用"))
-        run.step("wait:2500")
+        assertFalse(run.step("wait:2500").contains("[toast]"))
         assertTrue(run.step("back").contains("[toast] 再按一次退出应用"))
         assertFalse(yrState.hide)
         run.step("wait:1000")
@@ -95,12 +92,9 @@ class AppJobsTest {
 
     @Test fun pushClickAndBannerOpenTheirPages() {
         val run = AppRun(AppRun.data("barlist" to """{"status":true,"data":[{"id":1,"url":"b.png","path":"/login/login","parameter":"from=banner"}]}"""))
-        fun push(payload: String) = run.activity.newIntent(Intent().putExtra("from_source", "plus.push").putExtra("payload", payload))
-        push("""{"navigateTo":"/pages/login/login?from=push"}""")
-        assertTrue(run.step("wait:0").startsWith("[page /pages/login/login?from=push]"))
+        assertTrue(run.step("""notify:{"from_source":"plus.push","payload":{"navigateTo":"/pages/login/login?from=push"}}""").startsWith("[page /pages/login/login?from=push]"))
         run.step("back")
-        push("""{"pathType":"/login/login?from=path"}""")
-        assertTrue(run.step("wait:0").startsWith("[page /pages/login/login?from=path]"))
+        assertTrue(run.step("""notify:{"from_source":"plus.push","payload":{"pathType":"/login/login?from=path"}}""").startsWith("[page /pages/login/login?from=path]"))
         val home = run.step("back")
         val ad = Regex("image src=\"([^\"]*b\\.png[^\"]*)\"").find(home)?.groupValues?.get(1) ?: "/static/noimg.png"
         val banner = run.step("tap:$ad")

@@ -142,12 +142,10 @@ class CircleJobsTest {
     @Test fun locationPickedOnMapShowsOnPostAndIsSent() {
         System.setProperty("app.location", "120.15,30.25")
         val run = AppRun(storage = user)
-        run.steps("open:/pages/circle/post", "type:分享你的茶生活…=湖边喝茶", "tap:所在位置")
-        fun msg(json: String) = io.dcloud.uniapp.appframe.Screen.fire("web-view", "onMessage", io.dcloud.uniapp.runtime.UniWebViewMessageEvent("message",
-            io.dcloud.uniapp.runtime.UniWebViewMessageEventDetail(io.dcloud.uts.UTSArray(listOf(io.dcloud.uts.JSON.parseObject(json)!!)))))
-        msg("""{"action":"onJSBridgeReady"}""")
+        val r = run.steps("open:/pages/circle/post", "type:分享你的茶生活…=湖边喝茶", "tap:所在位置", """web:{"action":"onJSBridgeReady"}""")
+        check(run, r, r.contains("evalJS onLoad(120.15,30.25,'light',0,"))
         System.clearProperty("app.location")
-        msg("""{"action":"onAddress","data":{"lnglat":"120.15,30.25","base":"杭州市西湖区","list":["西湖景区","断桥残雪"]}}""")
+        run.step("""web:{"action":"onAddress","data":{"lnglat":"120.15,30.25","base":"杭州市西湖区","list":["西湖景区","断桥残雪"]}}""")
         val m = run.step("tap:断桥残雪")
         check(run, m, m.contains("[page /pages/map/location?select=1") && m.contains("不显示位置") && m.contains("西湖景区"))
         val p = run.step("tap:完成")

@@ -1,11 +1,6 @@
 package jobs
 
 import host.AppRun
-import io.dcloud.uniapp.appframe.Screen
-import io.dcloud.uniapp.runtime.UniWebViewMessageEvent
-import io.dcloud.uniapp.runtime.UniWebViewMessageEventDetail
-import io.dcloud.uts.UTSArray
-import io.dcloud.uts.JSON
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -139,15 +134,12 @@ class MerchantJobsTest {
     @Test fun teahouseMapListsNearbyAndOpensDetails() {
         val run = AppRun().also { it.requests() }
         run.step("open:/pages/teahouse/location")
-        fun msg(action: String, data: String) = Screen.fire("web-view", "onMessage",
-            UniWebViewMessageEvent("message", UniWebViewMessageEventDetail(UTSArray(listOf(JSON.parseObject("""{"action":"$action","data":$data}""")!!)))))
+        fun msg(action: String, data: String) = run.step("""web:{"action":"$action","data":$data}""")
         msg("onSearch", """{"province":"浙江省","city":"杭州市"}""")
         assertTrue(run.sent("GET /teahouse/listbycity", "city=杭州市"))
-        msg("onDetails", """{"id":"31","distance":"1.2km"}""")
-        shows(Screen.text(), "[page /pages/teahouse/details?id=31")
+        shows(msg("onDetails", """{"id":"31","distance":"1.2km"}"""), "[page /pages/teahouse/details?id=31")
         run.step("back")
-        msg("onAdd", """{"name":"听雨茶舍","lonlat":"120.1,30.2","address":"河坊街9号"}""")
-        shows(Screen.text(), "[page /pages/merchant/teahouse", "听雨茶舍", "河坊街9号")
+        shows(msg("onAdd", """{"name":"听雨茶舍","lonlat":"120.1,30.2","address":"河坊街9号"}"""), "[page /pages/merchant/teahouse", "听雨茶舍", "河坊街9号")
         run.close()
     }
 

@@ -68,7 +68,7 @@ class PluginJobsTest {
         val run = AppRun()
         var heard = 0
         listen { heard++ }
-        run.activity.get().onConfigurationChanged(run.activity.get().resources.configuration)
+        run.step("size:800x400")
         assertTrue(heard > 0)
         run.close()
     }

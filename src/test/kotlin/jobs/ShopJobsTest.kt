@@ -4,6 +4,7 @@ import host.AppRun
 import io.dcloud.uniapp.appframe.Screen
 import io.dcloud.uniapp.extapi.Prompts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -132,8 +133,10 @@ class ShopJobsTest {
         System.setProperty("app.chooseImage", "src/main/assets/static/logo_white.png,src/main/assets/static/ewm.png")
         run.steps("tap:换货", "tap:质量问题", "type:请描述遇到的问题(200个字符以内)=罐子破损漏气", "tap:上传图片", "wait:300")
         System.clearProperty("app.chooseImage")
-        assertTrue(run.steps("tap:确定", "wait:300").contains("[toast] 售后申请已提交"))
+        // submitted: the form closes and the order reloads (whose loading takes the toast's place)
+        assertFalse(run.steps("tap:确定", "wait:300").contains("售后类型"))
         val log = run.requests()
+        assertEquals("GET /order/details?id=o3", log.last())
         assertEquals(2, log.count { it.startsWith("POST /upload path=AfterSales") })
         assertTrue(log.any { it.startsWith("GET /order/aftersales?id=o3&sort=2&reason=2&contents=罐子破损漏气") && it.contains("images=AfterSales/2026/12/photo.jpg,AfterSales/2026/12/photo.jpg") })
         run.close()

@@ -1,5 +1,5 @@
 // Stand-in for the host engine's display: the current page's rendered tree (plus dialog page, toast, loading, modal,
-// action sheet) as indented text, and the user's actions on it (tap, type, answer, back, scroll), each followed by a re-render.
+// action sheet, the app's last scripts to a web view) as indented text, and the user's actions on it (tap, type, answer, back, scroll), each followed by a re-render.
 package io.dcloud.uniapp.appframe
 
 import io.dcloud.uniapp.extapi.Prompts
@@ -72,6 +72,7 @@ object Screen {
                 val h = l.node.props?.keys?.filter { it.startsWith("on") && l.node.props?.get(it) != null }.orEmpty()
                 if (h.isNotEmpty()) sb.append(" (").append(h.joinToString(",")).append(")")
                 sb.append('\n')
+                if (l.name == "web-view") p.webScripts[l.prop("id")]?.takeLast(3)?.forEach { sb.append("  ".repeat(l.depth + 1)).append("evalJS ").append(it.take(300)).append('\n') }
             }
         }
         val tabs = __uniConfig.tabBar?.get("list") as? List<*>

@@ -1,5 +1,6 @@
 // Stand-in for the host engine's prompt APIs: toasts, loading, modals and action sheets are held here, shown in the
-// printed screen, and a modal or sheet waits for the user's answer (see appframe.Screen).
+// printed screen, and a modal or sheet waits for the user's answer (see appframe.Screen). A toast goes after its
+// duration, or when the next toast, a loading or a modal takes its place.
 package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.vue.Vue
@@ -40,7 +41,7 @@ fun showToast(options: ShowToastOptions) {
     val l = android.os.Looper.getMainLooper()
     if (l != null) android.os.Handler(l).postDelayed({ if (Prompts.toast === options) Prompts.toast = null }, (options.duration ?: 1500).toLong())
 }
-fun showLoading(options: ShowLoadingOptions) { Prompts.loading = options; options.success?.invoke(Any()); options.complete?.invoke(Any()) }
+fun showLoading(options: ShowLoadingOptions) { Prompts.toast = null; Prompts.loading = options; options.success?.invoke(Any()); options.complete?.invoke(Any()) }
 fun hideLoading() { Prompts.loading = null }
-fun showModal(options: ShowModalOptions) { Prompts.modal = options }
+fun showModal(options: ShowModalOptions) { Prompts.toast = null; Prompts.modal = options }
 fun showActionSheet(options: ShowActionSheetOptions) { Prompts.sheet = options }

@@ -22,6 +22,8 @@ open class UniNormalPage(val route: String, val options: UTSJSONObject, val isDi
     val `$vm`: VueComponent? get() = vm
     val dialogs = ArrayList<UniNormalPage>()
     var parentPage: UniNormalPage? = null
+    /** The scripts the app ran in this page's web views (evalJS), by web-view id. */
+    val webScripts = HashMap<String, MutableList<String>>()
     val fullPath: String get() = "/" + route + options.toMap().entries.joinToString("&") { it.key + "=" + it.value }.let { if (it.isEmpty()) "" else "?$it" }
     fun getElementById(id: String): UniElement? = UniElement.find(ins?.subTree) { it.props?.get("id") == id }
 }
