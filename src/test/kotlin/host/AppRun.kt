@@ -36,9 +36,12 @@ class AppRun(data: File = data(), storage: kotlin.collections.Map<String, String
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app-storage", Context.MODE_PRIVATE).edit()
         storage.forEach { (k, v) -> prefs.putString(k, v) }
         prefs.commit()
+        // Permissions the user has given the app on the device (setting app.permissions, e.g. RECORD_AUDIO,READ_EXTERNAL_STORAGE).
+        System.getProperty("app.permissions", "").split(',').filter { it.isNotBlank() }.forEach { org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + it.trim()) }
         activity = Robolectric.buildActivity(HostActivity::class.java).setup()
         // The app's state is built once per JVM (at the first start): a later start reads the signed-in user anew.
         uni.UNIYIRUCHA.yrState.userInfo = uni.UNIYIRUCHA.getUserInfo()
+        uts.sdk.modules.DCloudUniMedia.previewedImages = null // nor is an earlier start's image preview shown
         uni.UNIYIRUCHA.socket.connect() // as the launch does for a signed-in user
         Screen.settle()
     }
@@ -47,11 +50,14 @@ class AppRun(data: File = data(), storage: kotlin.collections.Map<String, String
     fun step(step: String): String {
         val verb = step.substringBefore(':').trim()
         val arg = step.substringAfter(':', "").trim()
-        val (text, nth) = if (Regex("#\\d+$").containsMatchIn(arg)) arg.substringBeforeLast('#') to arg.substringAfterLast('#').toInt() else arg to 0
+        fun target(a: String) = if (Regex("#\\d+$").containsMatchIn(a)) a.substringBeforeLast('#') to a.substringAfterLast('#').toInt() else a to 0
+        val (text, nth) = target(arg)
         when (verb) {
             "open" -> Screen.open(arg)
             "dialog" -> io.dcloud.uniapp.extapi.openDialogPage(io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions(url = arg))
             "tap" -> Screen.tap(text, nth)
+            "press" -> Screen.press(text, nth)
+            "hold" -> target(arg.substringBeforeLast('=')).let { (t, n) -> Screen.hold(t, arg.substringAfterLast('=').toLong(), n) }
             "type" -> Screen.input(arg.substringBefore('='), arg.substringAfter('='))
             "modal" -> Screen.answerModal(arg != "cancel", if (arg.startsWith("ok=")) arg.substringAfter("=") else null)
             "sheet" -> Screen.pickAction(arg.toIntOrNull())

@@ -6,7 +6,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import io.dcloud.uniapp.appframe.Screen
 import io.dcloud.uniapp.extapi.openDialogPage
 import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import uni.UNIYIRUCHA.baseConfig
@@ -271,8 +270,7 @@ class AccountJobsTest {
         val del = run.steps("back", "tap:我发布的", "tap:\uf014", "modal:ok")
         check(run, del, !del.contains("这茶确实不错") && del.contains("回购第三次了"))
         assertTrue(run.requests().any { it.contains("/comment/delete") && it.contains("id=11") })
-        run.steps("back", "tap:我的收藏")
-        Screen.fire("明前狮峰龙井 250g", "onLongpress", null)
+        run.steps("back", "tap:我的收藏", "press:明前狮峰龙井 250g")
         val c = run.step("modal:ok")
         check(run, c, !c.contains("明前狮峰龙井 250g") && c.contains("今早泡了一壶明前龙井"))
         assertTrue(run.requests().any { it.contains("/collect/delete") && it.contains("id=2") })

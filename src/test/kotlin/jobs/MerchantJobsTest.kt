@@ -154,7 +154,9 @@ class MerchantJobsTest {
     @Test fun merchantEditUploadsNewImageAndSubmitsForReview() {
         val run = signedIn(AppRun.data("upload" to """{"status":true,"message":"","data":"Company/11/a1.jpg"}"""))
         System.setProperty("app.chooseImage", "src/main/assets/static/logo.png")
-        run.steps("open:/pages/merchant/merchant?s=1&id=11", "type:云岭茶业有限公司=云岭茶业股份有限公司", "tap:插入图片", "wait:300")
+        shows(run.steps("open:/pages/merchant/merchant?s=1&id=11", "tap:Company/11/logo.jpg"), "[previewImage] http://", "/uploads/Company/11/logo.jpg\n")
+        assertFalse(run.step("back").contains("[previewImage]"))
+        run.steps("type:云岭茶业有限公司=云岭茶业股份有限公司", "tap:插入图片", "wait:300")
         System.clearProperty("app.chooseImage")
         shows(run.step("tap:提交"), "确定提交吗？")
         shows(run.step("modal:ok"), "提交成功")

@@ -98,12 +98,24 @@ class MessageJobsTest {
         check(run, v, v.contains("\uf04c"))
         assertTrue(run.requests().contains("GET /message/read?id=402"))
         assertTrue(uni.UNIYIRUCHA.player!!.paused == false && uni.UNIYIRUCHA.player!!.src.endsWith("/uploads/Audio/a1.mp3"))
-        io.dcloud.uniapp.appframe.Screen.fire("明天一起喝茶？", "onLongpress", null)
+        run.step("press:明天一起喝茶？")
         val d = run.step("sheet:0")
         check(run, d, !d.contains("明天一起喝茶？"))
         assertTrue(run.requests().any { it.contains("/message/remove?id=403") })
         run.steps("tap:\uf132", "tap:存在广告、灌水、垃圾广告", "tap:确定")
         assertTrue(run.requests().any { it.contains("/addcomplaint") && it.contains("云雾") })
+        run.close()
+    }
+
+    @Test fun chatRecordsAndSendsVoice() {
+        System.setProperty("app.permissions", "RECORD_AUDIO,READ_EXTERNAL_STORAGE")
+        val run = AppRun(AppRun.data("upload" to """{"status":true,"message":"","data":"Message/2026/12/v1.aac"}"""), user)
+        System.clearProperty("app.permissions")
+        val s = run.steps("open:/pages/chayou/chat?t=7&u=云雾&m=&id=301", "tap:\uf027", "hold:按 住 说 话=3000", "wait:500")
+        val r = run.requests()
+        assertTrue(r.any { it.startsWith("POST /upload path=Message file=<file uploads/") && it.contains(".aac, ") })
+        val size = r.single { it.contains("/ws/send-msg") && it.contains("text=Message/2026/12/v1.aac&sort=3") }.substringAfter("size=").substringBefore('&')
+        check(run, s, size.toDouble() in 2.7..3.2 && s.contains("\"$size″\""))
         run.close()
     }
 }

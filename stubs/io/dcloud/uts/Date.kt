@@ -7,7 +7,7 @@ import java.util.TimeZone
 
 open class Date {
     private var t: Double
-    constructor() { t = System.currentTimeMillis().toDouble() }
+    constructor() { t = clock().toDouble() }
     constructor(time: Number) { t = time.toDouble() }
     constructor(text: String) { t = parseMs(text) }
 
@@ -24,7 +24,9 @@ open class Date {
     override fun toString(): String = if (t.isNaN()) "Invalid Date" else java.text.SimpleDateFormat("EEE MMM dd yyyy HH:mm:ss 'GMT'Z", java.util.Locale.US).format(java.util.Date(t.toLong()))
 
     companion object {
-        fun now(): Number = System.currentTimeMillis()
+        fun now(): Number = clock()
+        /** The device's clock: real time plus the time the host let pass (Robolectric's clock, from 100 ms, moves only then). */
+        private fun clock(): Long = System.currentTimeMillis() + android.os.SystemClock.uptimeMillis() - 100
         fun parse(text: String): Number = jsNum(parseMs(text))
 
         private val form = Regex("""^(\d{4})[-/.](\d{1,2})(?:[-/.](\d{1,2}))?(?:[ T](\d{1,2}):(\d{2})(?::(\d{2})(?:\.(\d{1,3})\d*)?)?)?\s*(Z|[+-]\d{2}:?\d{2})?$""")

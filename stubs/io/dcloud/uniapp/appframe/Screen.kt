@@ -1,5 +1,5 @@
 // Stand-in for the host engine's display: the current page's rendered tree (plus dialog page, toast, loading, modal,
-// action sheet) as indented text, and the user's actions on it (tap, type, answer, back, scroll), each followed by a re-render.
+// image preview, action sheet) as indented text, and the user's actions on it (tap, long press and hold, type, answer, back, scroll), each followed by a re-render.
 package io.dcloud.uniapp.appframe
 
 import io.dcloud.uniapp.extapi.Prompts
@@ -16,6 +16,8 @@ import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniNormalPage
 import io.dcloud.uniapp.runtime.UniScrollToLowerEvent
+import io.dcloud.uniapp.runtime.UniTouch
+import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.VNode
@@ -83,6 +85,7 @@ object Screen {
         Prompts.loading?.let { sb.append("[loading] ").append(it.title).append('\n') }
         Prompts.toast?.let { sb.append("[toast] ").append(it.title).append('\n') }
         Prompts.modal?.let { sb.append("[modal] ").append(it.title ?: "").append(" | ").append(it.content ?: "").append(" [").append(it.confirmText ?: "OK").append(if (it.showCancel != false) "/" + (it.cancelText ?: "Cancel") else "").append("]\n") }
+        uts.sdk.modules.DCloudUniMedia.previewedImages?.let { sb.append("[previewImage] ").append(it.urls.joinToString(" | ")).append(it.current?.let { c -> " current=$c" } ?: "").append('\n') }
         Prompts.sheet?.let { sb.append("[actionSheet] ").append(it.title ?: "").append(" ").append(it.itemList.mapIndexed { i, s -> "$i:$s" }.joinToString(" | ")).append('\n') }
         return sb.toString()
     }
@@ -142,6 +145,23 @@ object Screen {
             }
         }
     }
+    /** A finger held on the node showing [text] for [ms]: touchstart, longpress once the device's long-press time has passed, touchend (each on the node or its nearest ancestor that has it). */
+    fun hold(text: String, ms: Long, nth: Int = 0) = act {
+        val l = find(text, nth)
+        val (start, long, end) = listOf("onTouchstart", "onLongpress", "onTouchend").map { h -> up(l) { it.prop(h) != null }?.prop(h) }
+        if (start == null && long == null && end == null) throw IllegalStateException("\"$text\" has no touch handler")
+        fun touch(type: String) = UniTouchEvent(type, UTSArray(listOf(UniTouch())))
+        val wait = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+        Vue.call(start, touch("touchstart"))
+        settle(minOf(ms, wait))
+        if (ms >= wait) { Vue.call(long, touch("longpress")); settle(ms - wait) }
+        Vue.call(end, touch("touchend"))
+    }
+    /** A long press: a hold on a node that has a longpress handler for the device's long-press time. */
+    fun press(text: String, nth: Int = 0) {
+        up(find(text, nth)) { it.prop("onLongpress") != null } ?: throw IllegalStateException("\"$text\" has no longpress")
+        hold(text, android.view.ViewConfiguration.getLongPressTimeout().toLong(), nth)
+    }
     /** Types [value] into the input or textarea showing [text] (placeholder or current value). */
     fun input(text: String, value: String, nth: Int = 0) = act {
         val l = find(text, nth) { it.name == "input" || it.name == "textarea" }
@@ -151,7 +171,8 @@ object Screen {
     fun answerModal(confirm: Boolean, content: String? = null) = act { Prompts.answerModal(confirm, content) }
     /** Picks an action-sheet item by its index, or cancels with null. */
     fun pickAction(index: Int?) = act { Prompts.pickAction(index) }
-    fun back() = act { Router.backPress() }
+    /** Back: closes a shown image preview, else the page's back press. */
+    fun back() = act { if (uts.sdk.modules.DCloudUniMedia.previewedImages != null) uts.sdk.modules.DCloudUniMedia.previewedImages = null else Router.backPress() }
     /** Scrolls the nth scroller that loads more to its end, or the page to its bottom. */
     fun scrollToBottom(nth: Int = 0) = act {
         val s = visible().filter { it.prop("onScrolltolower") != null }.getOrNull(nth)

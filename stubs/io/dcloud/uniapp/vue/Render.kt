@@ -9,7 +9,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-open class VNode(val type: Any?, val props: kotlin.collections.Map<String, Any?>?, var children: Any?) {
+open class VNode(val type: Any?, var props: kotlin.collections.Map<String, Any?>?, var children: Any?) {
     val owner: ComponentInternalInstance? = Vue.rendering
     var component: ComponentInternalInstance? = null
     val directives = ArrayList<UTSArray<Any?>>()

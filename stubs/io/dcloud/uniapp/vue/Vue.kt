@@ -211,6 +211,7 @@ object Vue {
         vm.`$refs`.clear()
         try {
             val tree = vm.`$render`()
+            fallthrough(ins, tree)
             walk(tree, ins, old, HashMap())
             ins.subTree = tree
         } catch (e: Throwable) {
@@ -218,6 +219,22 @@ object Vue {
             old.forEach { (k, c) -> ins.children.putIfAbsent(k, c) }
         } finally { rendering = prev }
         old.forEach { (k, c) -> if (ins.children[k] !== c) unmount(c) }
+    }
+
+    /** Listeners a component is given but declares neither as emits nor as props go on to its single root node (attribute fallthrough). */
+    @Suppress("UNCHECKED_CAST")
+    private fun fallthrough(ins: ComponentInternalInstance, tree: Any?) {
+        val root = tree as? VNode ?: return
+        if (root.type == Fragment || companion(ins.cls, "inheritAttrs") == false) return
+        val emits = companion(ins.cls, "emits") as? kotlin.collections.Map<String, Any?> ?: emptyMap()
+        val props = companion(ins.cls, "props") as? kotlin.collections.Map<String, Any?> ?: emptyMap()
+        for ((k, h) in ins.rawProps) {
+            val e = k.removePrefix("on")
+            if (h == null || e == k || e.firstOrNull()?.isLowerCase() != false || props.containsKey(k)) continue
+            if (listOf(e.replaceFirstChar { it.lowercase() }, kebab(e).removePrefix("-"), e).any { emits.containsKey(it) }) continue
+            val own = root.props?.get(k)
+            root.props = LinkedHashMap(root.props ?: emptyMap()).apply { put(k, if (own == null || own === h) h else listOf(own, h)) }
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

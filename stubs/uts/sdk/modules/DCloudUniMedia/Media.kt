@@ -1,5 +1,5 @@
 // Stand-in for the app runtime's image API: picking answers the files named by a setting (no camera or album
-// here), image info and compression are done for real with Android's BitmapFactory, preview is recorded.
+// here), image info and compression are done for real with Android's BitmapFactory, preview shows on the printed screen.
 package uts.sdk.modules.DCloudUniMedia
 
 import android.graphics.Bitmap
@@ -77,8 +77,7 @@ fun compressImage(options: CompressImageOptions) {
     answer(res, UniError(99, "compressImage:fail cannot read image: ${options.src}"), options.success, options.fail)
 }
 
-/** The images the last preview shows full screen (the printed screen can show them). */
+/** The images the preview shows full screen (the printed screen shows them; back closes it). */
 var previewedImages: PreviewImageOptions? = null
-    private set
 
 fun previewImage(options: PreviewImageOptions) { previewedImages = options }
