@@ -46,9 +46,12 @@ class AppRun(data: File = data(), storage: kotlin.collections.Map<String, String
         // The host Activity takes size changes itself (it declares them in its manifest's configChanges) rather than being made anew.
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).addOrUpdateActivity(ActivityInfo().apply { name = HostActivity::class.java.name; packageName = app.packageName; configChanges = -1 })
+        // Permissions the user has given the app on the device (setting app.permissions, e.g. RECORD_AUDIO,READ_EXTERNAL_STORAGE).
+        System.getProperty("app.permissions", "").split(',').filter { it.isNotBlank() }.forEach { shadowOf(app).grantPermissions("android.permission." + it.trim()) }
         activity = Robolectric.buildActivity(HostActivity::class.java).setup()
         // The app's state is built once per JVM (at the first start): a later start reads the signed-in user anew.
         uni.UNIYIRUCHA.yrState.userInfo = uni.UNIYIRUCHA.getUserInfo()
+        uts.sdk.modules.DCloudUniMedia.previewedImages = null // nor is an earlier start's image preview shown
         uni.UNIYIRUCHA.socket.connect() // as the launch does for a signed-in user
         Screen.settle()
     }
@@ -57,11 +60,14 @@ class AppRun(data: File = data(), storage: kotlin.collections.Map<String, String
     fun step(step: String): String {
         val verb = step.substringBefore(':').trim()
         val arg = step.substringAfter(':', "").trim()
-        val (text, nth) = if (Regex("#\\d+$").containsMatchIn(arg)) arg.substringBeforeLast('#') to arg.substringAfterLast('#').toInt() else arg to 0
+        fun target(a: String) = if (Regex("#\\d+$").containsMatchIn(a)) a.substringBeforeLast('#') to a.substringAfterLast('#').toInt() else a to 0
+        val (text, nth) = target(arg)
         when (verb) {
             "open" -> Screen.open(arg)
             "dialog" -> io.dcloud.uniapp.extapi.openDialogPage(io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions(url = arg))
             "tap" -> Screen.tap(text, nth)
+            "press" -> Screen.press(text, nth)
+            "hold" -> target(arg.substringBeforeLast('=')).let { (t, n) -> Screen.hold(t, arg.substringAfterLast('=').toLong(), n) }
             "type" -> Screen.input(arg.substringBefore('='), arg.substringAfter('='))
             "modal" -> Screen.answerModal(arg != "cancel", if (arg.startsWith("ok=")) arg.substringAfter("=") else null)
             "sheet" -> Screen.pickAction(arg.toIntOrNull())
