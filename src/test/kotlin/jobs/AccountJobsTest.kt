@@ -131,8 +131,10 @@ class AccountJobsTest {
         check(run, c, c.contains("主体：静心茶馆") && c.contains("原因：服务态度差") && c.contains("结果：成功，已约谈商家") && c.contains("主体：云岭茶业有限公司") && c.contains("待处理"))
         val p = run.step("tap:主体：云岭茶业有限公司")
         check(run, p, p.contains("宣称古树茶实为台地茶"))
-        val d = run.steps("tap:确定", "tap:提交投诉建议")
-        check(run, d, d.contains("[dialog /pages/dialogpage/complaint"))
+        val d = run.steps("tap:确定", "tap:提交投诉建议", "tap:谣言、不实信息", "tap:确定")
+        check(run, d, d.contains("[dialog /pages/dialogpage/complaint") && d.contains("[toast] 请输入详细说明"))
+        run.steps("type:请输入详细说明=希望增加茶器分类", "tap:确定")
+        assertTrue(run.requests().any { it.startsWith("GET /addcomplaint") && it.contains("reason=5&des=希望增加茶器分类") })
         run.close()
     }
 

@@ -130,7 +130,7 @@ class CircleJobsTest {
         val data = AppRun.data("upload" to """{"status":true,"message":"","data":"Topic/2026/12/tea.jpg"}""")
         val run = AppRun(data, user)
         val s = run.steps("open:/pages/circle/circle", "tap:发布", "tap:\uf067")
-        check(run, s, s.contains("yr-img src=\"") && s.contains("compress-"))
+        check(run, s, Regex("image src=\"/[^\"]*/compress-\\d+\\.jpg\"").containsMatchIn(s)) // the local file: no image host, no OSS suffix
         System.clearProperty("app.chooseImage")
         run.steps("type:分享你的茶生活…=新茶到了", "tap:发布")
         val r = run.requests()

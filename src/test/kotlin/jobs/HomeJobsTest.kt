@@ -95,6 +95,16 @@ class HomeJobsTest {
         run.close()
     }
 
+    @Test fun longArticleLoadsNeighboursAtItsEnd() {
+        val long = java.io.File(AppRun.DATA, "article/details.json").readText().replace("产量增加。", "产量增加。".repeat(60))
+        val run = app(AppRun.data("article/details" to long))
+        run.step("open:/pages/article/details?id=a1")
+        assertFalse(run.requests().any { it.startsWith("GET /article/recommend") })
+        assertTrue(run.steps("bottom", "bottom").contains("茶园春管要点"))
+        assertEquals(1, run.requests().count { it.startsWith("GET /article/recommend?Id=a1") })
+        run.close()
+    }
+
     @Test fun articleNotFoundShowsMessageAndGoesBack() {
         val run = app(AppRun.data("article/details" to fail))
         val screen = run.steps("open:/pages/article/article", "tap:春茶开采：西湖龙井价格回落")

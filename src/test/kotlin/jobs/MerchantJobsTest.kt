@@ -18,6 +18,13 @@ class MerchantJobsTest {
     private fun signedIn(data: java.io.File = AppRun.DATA) = AppRun(data, user).also { it.requests() }
     private fun shows(s: String, vararg parts: String) = parts.forEach { assertTrue("\"$it\" not in:\n$s", s.contains(it)) }
     private fun AppRun.sent(prefix: String, part: String = "") = requests().any { it.startsWith(prefix) && it.contains(part) }
+    /** A tap on an intro picture previews it (its handler is called: the engine stand-in doesn't yet hand yr-img's onClick to its root); the ✕ over it deletes it. */
+    private fun AppRun.introPicturePreviewsThenDeletes(key: String) {
+        io.dcloud.uniapp.vue.Vue.call(Screen.visible().first { it.name == "yr-img" && it.prop("src") == key }.prop("onClick"))
+        assertTrue(uts.sdk.modules.DCloudUniMedia.previewedImages?.urls?.get(0)?.endsWith("/uploads/$key") == true)
+        step("tap:\uf00d#1")
+        assertTrue(sent("GET /delete?path=$key"))
+    }
 
     @Test fun merchantJoinShowsMyRecordsAndOpensEditors() {
         val run = signedIn()
@@ -34,6 +41,8 @@ class MerchantJobsTest {
         shows(run.step("tap:未认证"), "资料审核通过后才能进行认证")
         shows(run.step("tap:已认证"), "认证管理", "营业执照", "审核未通过")
         assertTrue(run.sent("GET /certificate/list", "pid=11"))
+        run.steps("tap:营业执照", "type:91530800MA6K=91530800MA6K9X", "tap:确定", "modal:ok")
+        assertTrue(run.sent("GET /certificate/edit", "number=91530800MA6K9X&url=Certificate/11/a.jpg&"))
         run.close()
     }
 
@@ -173,17 +182,21 @@ class MerchantJobsTest {
     }
 
     @Test fun growerEditChecksMobileThenSubmits() {
-        val g = java.io.File(AppRun.DATA, "grower/getbyid.json").readText().replace("\"verify\":1", "\"verify\":3").replace("13800000002", "1380000")
+        val g = java.io.File(AppRun.DATA, "grower/getbyid.json").readText().replace("\"verify\":1", "\"verify\":3").replace("13800000002", "1380000").replace("\"image\":\"\"", "\"image\":\"Grower/21/c1.jpg\"")
         val run = signedIn(AppRun.data("grower/getbyid" to g))
-        shows(run.steps("open:/pages/merchant/grower?id=21", "tap:提交"), "请输入正确的手机号码")
+        run.step("open:/pages/merchant/grower?id=21")
+        run.introPicturePreviewsThenDeletes("Grower/21/c1.jpg")
+        shows(run.step("tap:提交"), "请输入正确的手机号码")
         run.steps("type:1380000=13800000002", "tap:提交", "modal:ok")
         assertTrue(run.sent("GET /grower/edit", "13800000002"))
         run.close()
     }
 
     @Test fun teahouseEditSubmitsChangedFacilities() {
-        val run = signedIn()
+        val t = java.io.File(AppRun.DATA, "teahouse/getbyid.json").readText().replace("\"image\":\"\"", "\"image\":\"TeaHouse/31/c1.jpg\"")
+        val run = signedIn(AppRun.data("teahouse/getbyid" to t))
         shows(run.step("open:/pages/merchant/teahouse?id=31"), "静心茶馆", "停车位")
+        run.introPicturePreviewsThenDeletes("TeaHouse/31/c1.jpg")
         run.steps("tap:停车位", "tap:提交")
         shows(run.step("modal:ok"), "提交成功")
         assertTrue(run.sent("GET /teahouse/edit", "\"facility\":\"2\""))

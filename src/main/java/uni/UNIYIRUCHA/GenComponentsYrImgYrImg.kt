@@ -71,7 +71,7 @@ open class GenComponentsYrImgYrImg : VueComponent {
     }
     val src = this.src!!.toString(10)
     val url = getUrl(src)!!
-    if (this.ossMode && !url.startsWith("data")) {
+    if (this.ossMode && url.startsWith("http")) {
       this.url = url + ossSuffix(SuffixEntity(this.width as Number?, this.height as Number?))
       return
     }

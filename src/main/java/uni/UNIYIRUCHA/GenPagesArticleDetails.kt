@@ -586,7 +586,12 @@ open fun gen_itemclick_fn(e: UniRichTextItemClickEvent) {
 }
 open var lower = ::gen_lower_fn
 @Suppress("USELESS_CAST")
-open fun gen_lower_fn(_e: UniScrollToLowerEvent) {}
+open fun gen_lower_fn(_e: UniScrollToLowerEvent) {
+    // The root scroll-view does the scrolling, so its lower end does what onReachBottom does.
+    if (!this.showRecommend) {
+        this.getRecommend?.invoke();
+    }
+}
 open var toTop = ::gen_toTop_fn
 @Suppress("USELESS_CAST")
 open fun gen_toTop_fn() {

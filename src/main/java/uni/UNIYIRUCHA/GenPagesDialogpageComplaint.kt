@@ -107,13 +107,13 @@ open class GenPagesDialogpageComplaint : Page {
             yrToast("请选择投诉举报类型")
             return
         }
-        if (this.parm?.get("itemDes") == "") {
-            if (this.parm!!.get("des") == "") {
+        if (this.parm?.get("itemDes") == "" || this.parm?.get("itemDes") == null) {
+            if (this.des == "") {
                 yrToast("请输入详细说明")
                 return
             }
         }
-        addComplaint(_uO("sort" to this.parm?.get("sort"), "itemId" to this.parm?.get("itemId"), "itemName" to this.parm?.get("itemName"), "reason" to this.selectId, "des" to if (this.parm?.get("itemDes") == "") {
+        addComplaint(_uO("sort" to this.parm?.get("sort"), "itemId" to this.parm?.get("itemId"), "itemName" to this.parm?.get("itemName"), "reason" to this.selectId, "des" to if (this.parm?.get("itemDes") == "" || this.parm?.get("itemDes") == null) {
             this.des
         } else {
             this.parm?.get("itemDes")

@@ -374,7 +374,10 @@ open class GenPagesMerchantAuthentication : Page {
                     temp.push(this.entity["url"].toString())
                 }
                 this.clipper!!.`$callMethod`("upload", uploadImgOptions(temp, "Certificate", sysModel.certificate, this.entity["id"]?.toString(10)), fun(url: UTSArray<Any?>, temp: String){
-                    this.entity["url"] = url[0]
+                    // an empty list: nothing new was uploaded, the entity keeps its url
+                    if (!numberEquals(url.length, 0)) {
+                        this.entity["url"] = url[0]
+                    }
                     this.entity["temp"] = temp
                     request(requestParm("certificate/edit", this.entity, success = fun(res: result){
                         if (!res.status) {

@@ -125,15 +125,24 @@ open class GenPagesMerchantGrower : Page {
                             item["str"] = e.detail.value
                         }, "placeholder" to "请输入一段介绍", "placeholder-class" to "placeholder-" + theme, "class" to _nC("textarea input-" + theme), "style" to _nS(_uM("min-height" to "100px", "width" to "100%"))), null, 46, _uA("disabled", "modelValue", "onInput")),
                         _cE("view", _uM("class" to "yr-row-between-center"), _uA(
-                            if (item["image"] != "") {
-                                _cV(_component_yr_img, _uM("key" to 0, "onClick" to fun(){
-                                    delimg(index, item["image"])
-                                }, "src" to item["image"], "width" to 100, "height" to 50, "radius" to 3), null, 8, _uA("onClick", "src"))
-                            } else {
-                                _cE("text", _uM("key" to 1, "onClick" to fun(){
-                                    uploadContent(index)
-                                }, "class" to _nC("yricon yr-size-base yr-color-shallow-" + theme)), "\uf055 插入图片", 10, _uA("onClick"))
-                            },
+                            _cE("view", _uM("style" to _nS(_uM("position" to "relative"))), _uA(
+                                if (item["image"] != "") {
+                                    _cV(_component_yr_img, _uM("key" to 0, "onClick" to fun(){
+                                        previewImage(item["image"], null)
+                                    }, "src" to item["image"], "width" to 100, "height" to 50, "radius" to 3), null, 8, _uA("onClick", "src"))
+                                } else {
+                                    _cE("text", _uM("key" to 1, "onClick" to fun(){
+                                        uploadContent(index)
+                                    }, "class" to _nC("yricon yr-size-base yr-color-shallow-" + theme)), "\uf055 插入图片", 10, _uA("onClick"))
+                                },
+                                if (item["image"] != "") {
+                                    _cV(_component_yr_icon, _uM("key" to 2, "onClick" to fun(){
+                                        delimg(index, item["image"])
+                                    }, "style" to _nS(_uM("position" to "absolute", "top" to "0px", "right" to "5px")), "customStyle" to "color:#ffffff;", "size" to 18, "unicode" to "\uf00d"), null, 8, _uA("onClick", "style"))
+                                } else {
+                                    _cC("v-if", true)
+                                }
+                            ), 4),
                             _cE("view", _uM("class" to "yr-row-end-center"), _uA(
                                 _cV(_component_yr_icon, _uM("onClick" to fun(){
                                     delContent(index, item["image"])

@@ -997,9 +997,10 @@ fun replaceToken(header: UTSJSONObject?) {
 }
 
 /**
- * Makes a server path absolute on the image folder; a full URL, or no path, stays as it is.
+ * Makes a server path absolute on the image folder; a full URL, a local path (a file on the device, file:, data:, the
+ * app's own /static/), or no path, stays as it is.
  */
-fun getFullURL(path: String?): String? = if (path == null || path == "" || path.startsWith("http")) path else baseAddress.img + path.replace(Regex("^/"), "")
+fun getFullURL(path: String?): String? = if (path == null || path == "" || Regex("^(http|file:|data:|/static/)").containsMatchIn(path) || (path.startsWith("/") && java.io.File(path).isFile)) path else baseAddress.img + path.replace(Regex("^/"), "")
 /**
  * Nullable and starts as null, so every reader must handle the case where no id has been stored
  * yet.
