@@ -13,10 +13,10 @@ class MerchantJobsTest {
     private fun signedIn(data: java.io.File = AppRun.DATA) = AppRun(data, user).also { it.requests() }
     private fun shows(s: String, vararg parts: String) = parts.forEach { assertTrue("\"$it\" not in:\n$s", s.contains(it)) }
     private fun AppRun.sent(prefix: String, part: String = "") = requests().any { it.startsWith(prefix) && it.contains(part) }
-    /** A tap on an intro picture previews it (its handler is called: the engine stand-in doesn't yet hand yr-img's onClick to its root); the ✕ over it deletes it. */
+    /** A tap on an intro picture previews it; the ✕ over it deletes it. */
     private fun AppRun.introPicturePreviewsThenDeletes(key: String) {
-        io.dcloud.uniapp.vue.Vue.call(Screen.visible().first { it.name == "yr-img" && it.prop("src") == key }.prop("onClick"))
-        assertTrue(uts.sdk.modules.DCloudUniMedia.previewedImages?.urls?.get(0)?.endsWith("/uploads/$key") == true)
+        shows(step("tap:$key"), "[previewImage] http://", "/uploads/$key\n")
+        step("back")
         step("tap:\uf00d#1")
         assertTrue(sent("GET /delete?path=$key"))
     }

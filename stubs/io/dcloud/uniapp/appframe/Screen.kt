@@ -98,9 +98,11 @@ object Screen {
             if (ms > 0) c.getMethod("idleMainLooper", Long::class.java, java.util.concurrent.TimeUnit::class.java).invoke(null, ms, java.util.concurrent.TimeUnit.MILLISECONDS)
             val until = System.currentTimeMillis() + 10000
             do {
+                // work that ended before this read has posted its callbacks, so the idling below runs them
+                val busy = io.dcloud.uniapp.extapi.backgroundWork.get() > 0
                 repeat(3) { c.getMethod("idleMainLooper").invoke(null); Vue.flush() }
                 if (io.dcloud.uniapp.extapi.backgroundWork.get() > 0) Thread.sleep(5)
-            } while (io.dcloud.uniapp.extapi.backgroundWork.get() > 0 && System.currentTimeMillis() < until)
+            } while ((busy || io.dcloud.uniapp.extapi.backgroundWork.get() > 0) && System.currentTimeMillis() < until)
             repeat(3) { c.getMethod("idleMainLooper").invoke(null); Vue.flush() }
         } catch (e: ClassNotFoundException) { Vue.flush() } catch (e: java.lang.reflect.InvocationTargetException) { throw e.targetException }
     }
