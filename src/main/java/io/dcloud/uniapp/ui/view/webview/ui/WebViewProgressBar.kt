@@ -23,6 +23,9 @@ class WebViewProgressBar(context: Context) : ProgressBar(
   // 进度动画
   private var animator: ObjectAnimator? = null
 
+  // 渐隐动画
+  private var fadeAnimator: ObjectAnimator? = null
+
   // 正在隐藏
   private var hiding = false
 
@@ -63,7 +66,7 @@ class WebViewProgressBar(context: Context) : ProgressBar(
 
   private fun fadeOut() {
     // Animates the View's own alpha, not the alpha field used for the color.
-    ObjectAnimator.ofFloat(this, "alpha", 1f, 0f).apply {
+    fadeAnimator = ObjectAnimator.ofFloat(this, "alpha", 1f, 0f).apply {
       duration = 1000 // 持续时间
 
       interpolator = DecelerateInterpolator()//减速插值器
@@ -85,6 +88,10 @@ class WebViewProgressBar(context: Context) : ProgressBar(
    */
   fun startProgress() {
     // Resetting hiding lets the chained stage listeners continue.
+    animator?.removeAllListeners()
+    animator?.cancel()
+    fadeAnimator?.removeAllListeners()
+    fadeAnimator?.cancel()
     progress = 0
     setAlpha(1f)
     hiding = false
