@@ -139,7 +139,7 @@ open class GenComponentsYrBottombarYrBottombar : VueComponent {
             _cE("view", _uM("class" to _nC(_uA(
                 "bar yr-row-between-start",
                 "yr-bg-tabbar-" + this.yrState.appTheme
-            )), "style" to _nS("top:" + this.yrState.safeTop.toString(10) + "px;padding-top:10px;")), _uA(
+            )), "style" to _nS("height:" + this.height.toString(10) + "px;padding-top:10px;")), _uA(
                 renderSlot(this.`$slots`, "left", UTSJSONObject(), fun(): UTSArray<Any> {
                     return _uA(
                         _cE("view", _uM("class" to "yr-flex yr-row-between-center", "style" to _nS(_uM("margin-right" to "15px"))), _uA(
