@@ -96,5 +96,6 @@ object Math {
     fun sin(x: Number): Number = jsNum(kotlin.math.sin(x.toDouble()))
     fun cos(x: Number): Number = jsNum(kotlin.math.cos(x.toDouble()))
     fun atan2(y: Number, x: Number): Number = jsNum(kotlin.math.atan2(y.toDouble(), x.toDouble()))
+    fun min(a: Number, b: Number): Number = jsNum(kotlin.math.min(a.toDouble(), b.toDouble()))
     fun random(): Number = kotlin.random.Random.nextDouble()
 }

@@ -168,8 +168,8 @@ open class GenComponentsYrDataselectYrDataselect : VueComponent {
         this.result = (e.detail as UniPickerViewChangeEventDetail).value;
         this._year = this.yearList[this.result[0]];
         this._month = this.monthList[this.result[1]];
-        this._day = this.dayList[this.result[2]];
         this.dayList = this.getDays(this._year as Number, this._month as Number);
+        this._day = this.dayList[Math.min(this.result[2], this.dayList.length - 1)];
         this.`$emit`("change", _uO("year" to this._year!!, "month" to this._month?.toString(10)?.padStart(2, "0"), "day" to this._day?.toString(10)?.padStart(2, "0")));
     }
     open var getYears = ::gen_getYears_fn;
