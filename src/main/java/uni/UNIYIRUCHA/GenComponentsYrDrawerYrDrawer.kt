@@ -54,8 +54,10 @@ open class GenComponentsYrDrawerYrDrawer : VueComponent {
                 this.translateX = "-100%"
                 this.maskbg = 0
                 setTimeout(fun(){
-                    this.isShow = false
-                    this.showMask = false
+                    if (!this.show) {
+                        this.isShow = false
+                        this.showMask = false
+                    }
                 }
                 , 200)
             }
