@@ -262,7 +262,7 @@ open class GenComponentsYrGoodsYrGoods : VueComponent {
 		}
 		val min = parseFloat(this.`minPrice`)
 		val max = parseFloat(this.`maxPrice`)
-		if (min >= 0 && max >= 0) {
+		if (this.`minPrice` == "" || min >= 0 && max >= 0) {
 			if (min > max) {
 				yrToast("最高价格不能大于最低价格")
 				return
