@@ -86,7 +86,7 @@ open class GenComponentsYrImgYrImg : VueComponent {
       this.setStyle.set("width", this.width!!.toString(10) + "px")
     }
     if (this.maxHeight != null) {
-      this.setStyle.set("height", this.maxHeight!!.toString(10) + "px")
+      this.setStyle.set("maxHeight", this.maxHeight!!.toString(10) + "px")
     }
     if (this.margin != null) {
       this.setStyle.set("margin", this.margin)
