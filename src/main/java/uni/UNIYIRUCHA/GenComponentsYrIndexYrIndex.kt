@@ -77,9 +77,10 @@ open class GenComponentsYrIndexYrIndex(
   }
   open var getData = ::gen_getData_fn
   open fun gen_getData_fn(_t: Boolean, _next: Number) {
-    var isFirstPage: Boolean = numberEquals(this.page + _next, 1)
-    request(requestParm(url = "getindex?page=" + (this.page + _next).toString(10), success = fun(res: result){
-      this.page = this.page + _next
+    var reqPage: Number = this.page + _next
+    var isFirstPage: Boolean = numberEquals(reqPage, 1)
+    request(requestParm(url = "getindex?page=" + reqPage.toString(10), success = fun(res: result){
+      this.page = reqPage
       var resData = res.data as UTSJSONObject
       // the first page replaces the list, later pages are appended
       if (numberEquals(this.page, 1)) {
@@ -137,7 +138,7 @@ open class GenComponentsYrIndexYrIndex(
           "onClick"
         )),
         _cV(_component_yr_list, _uM("ref" to "yirulist", "refresherEnabled" to true, "onScroll" to _ctx.scroll, "onReload" to fun(){
-          _ctx.getData(false, 0)
+          _ctx.getData(false, if (numberEquals(_ctx.list.length, 0)) 0 else 1)
           }
         , "onRefresh" to _ctx.refresh, "onTolower" to _ctx.tolower), _uM("content" to withSlotCtx(o@ fun(): UTSArray<Any?> {
           return _uA(
