@@ -124,6 +124,10 @@ open class GenComponentsYrListYrList : VueComponent {
     open fun gen_refresherrefresh_fn(_0: UniRefresherEvent) {
         this.refresherTxt = "刷新中"
         this.refresherTriggered = true
+        if (this.isFail) {
+            this.loadingTxt = "加载中"
+            this.isFail = false
+        }
         this.`$emit`("refresh")
     }
     open var refresherrestore = ::gen_refresherrestore_fn
