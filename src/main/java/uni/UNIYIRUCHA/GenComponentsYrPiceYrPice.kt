@@ -102,6 +102,8 @@ open class GenComponentsYrPiceYrPice: VueComponent {
             val array = s.split(".")
             this.priceMin_a_a = array[0]
             this.priceMin_a_b = "." + array[1]
+            this.priceMax_b_a = ""
+            this.priceMax_b_b = ""
             return
         }
         val array1 = array[0].split(".")
