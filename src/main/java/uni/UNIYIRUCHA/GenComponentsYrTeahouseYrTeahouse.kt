@@ -15,6 +15,7 @@ import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
@@ -72,7 +73,7 @@ open class GenComponentsYrTeahouseYrTeahouse : VueComponent {
             "onLocate" -> this.locate("onLocate")
             "onSearch" -> this.getList(data["province"], data["city"])
             "onDetails" -> this.yrNavigate("/teahouse/details?id=" + data["id"] + "&distance=" + data["distance"], "navigateTo")
-            "onAdd" -> this.yrNavigate("/merchant/teahouse?name=" + data["name"] + "&lnglat=" + data["lonlat"] + "&address=" + data["address"], "navigateTo")
+            "onAdd" -> this.yrNavigate("/merchant/teahouse?name=" + (encodeURIComponent(data["name"].toString()) ?: "") + "&lnglat=" + data["lonlat"] + "&address=" + (encodeURIComponent(data["address"].toString()) ?: ""), "navigateTo")
             "onNavigation" -> navigation(data["lonlat"]?.toString() ?: "", data["name"]?.toString() ?: "")
             "onError" -> yrToast(data["msg"] ?: "")
             "onCallPhone" -> {
