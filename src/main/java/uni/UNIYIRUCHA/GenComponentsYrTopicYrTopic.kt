@@ -212,7 +212,7 @@ open class GenComponentsYrTopicYrTopic : VueComponent {
                                     return _cV(_component_yr_img, _uM("radius" to 3, "onOnclick" to fun(){
                                         _ctx.previewImage(index, _ctx.item.get("url"))
                                     }
-                                    , "src" to url, "width" to _ctx.th2w, "height" to _ctx.th2w, "margin" to "0px 5px px 0px", "mode" to "aspectFill"), null, 8, _uA(
+                                    , "src" to url, "width" to _ctx.th2w, "height" to _ctx.th2w, "margin" to "0px 5px 0px 0px", "mode" to "aspectFill"), null, 8, _uA(
                                         "onOnclick",
                                         "src",
                                         "width",
