@@ -55,19 +55,19 @@ open class GenComponentsYrUsernameYrUsername : VueComponent {
                 _cC("v-if", true)
             }
             ,
-            if (!numberEquals(_ctx.data["grade"], 0)) {
+            if (_ctx.data["grade"] != null && !numberEquals(_ctx.data["grade"], 0)) {
                 _cE("text", _uM("key" to 1, "class" to _nC("yricon gradeicon-" + _ctx.data["grade"].toString_number_nullable(10)), "style" to _nS(_uM("font-size" to "14px"))), "\uf0d9", 6)
             } else {
                 _cC("v-if", true)
             }
             ,
-            if (!numberEquals(_ctx.data["grade"], 0)) {
+            if (_ctx.data["grade"] != null && !numberEquals(_ctx.data["grade"], 0)) {
                 _cE("text", _uM("key" to 2, "class" to _nC("grade grade-" + _ctx.data["grade"].toString_number_nullable(10))), _tD(_ctx.data["gradeName"]), 3)
             } else {
                 _cC("v-if", true)
             }
             ,
-            if (!numberEquals(_ctx.data["grade"], 0)) {
+            if (_ctx.data["grade"] != null && !numberEquals(_ctx.data["grade"], 0)) {
                 _cE("text", _uM("key" to 3, "class" to _nC("yricon gradeicon-" + _ctx.data["grade"].toString_number_nullable(10)), "style" to _nS(_uM("margin-right" to "10px", "font-size" to "14px"))), "\uf0da", 6)
             } else {
                 _cC("v-if", true)
