@@ -40,6 +40,24 @@ open class GenComponentsYrWebviewYrWebview : VueComponent {
 			this.webviewContext?.evalJS("setTheme('" + this.yrState.appTheme + "')");
 		}
 		, WatchOptions(null, null, true));
+		this.`$watch`(fun(): Any? { 
+			return this.content;
+		 }
+		, fun(_newValue: Any?, _oldValue: Any?): Unit {
+			if (this.onReady && this.content != "") {
+				this.isReady = true;
+				if (this.webviewContext == null) {
+					this.webviewContext = uni_createWebviewContext("webview", null);
+				}
+				val safeContent = this.content.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r");
+				this.webviewContext?.evalJS("setHtmlContent('" + safeContent + "',{color:\"" + if (this.yrState.appTheme == "dark") {
+					"#a6a6a6";
+				} else {
+					"#333333";
+				} + "\",theme:\"" + this.yrState.appTheme + "\"},false)");
+			}
+		}
+		, WatchOptions(null, null, true));
 	}
 	@Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
 	override fun `$render`(): Any? {
