@@ -73,12 +73,16 @@ open class GenPagesChayouChat : Page {
                     }
                 ))
             }
+            this.page = 1;
             this.getList(0)
             if(this.UpdateMessageId == null){
                 this.UpdateMessageId = uni__on("UpdateMessage",fun(obj: UTSJSONObject){
-                    if(obj.get("toId") == yrState.userInfo?.userId) {
+                    if(obj.get("toId") == yrState.userInfo?.userId && obj.get("fromId")?.toString() == this.toId) {
                         obj.set("size",if (numberEquals(obj.get("sort"), msgType.audio)) parseFloat(parseFloat(obj.get("size")!!.toString(10)).toFixed(1)) else 0);
                         this.list.unshift(obj)
+                        if(this.checkAudio != null){
+                            this.checkAudio = this.checkAudio!! + 1;
+                        }
                         this.toTop()
                         if(numberEquals(obj.get("sort") as Number, msgType.image)){
                             this.imgList.unshift(obj.get("text")!!.toString(10))
@@ -626,8 +630,14 @@ open class GenPagesChayouChat : Page {
             var audioStop = true
         }
         this.list.unshift(_msg);
+        if(this.checkAudio != null){
+            this.checkAudio = this.checkAudio!! + 1;
+        }
         this.toTop()
         socket.sendmsg(msg, fun(res: String, result: String?){
+            val idx = this.list.findIndex(fun(item: UTSJSONObject): Boolean {
+                return item === _msg || toRaw(item) === _msg
+            })
             if(res == ""){
                 if(numberEquals(msg.sort, msgType.audio) || numberEquals(msg.sort, msgType.image)){
                     request(requestParm(
@@ -639,10 +649,14 @@ open class GenPagesChayouChat : Page {
                         false
                     ))
                 }
-                this.list.splice(0,1);
+                if(idx >= 0){
+                    this.list.splice(idx,1);
+                }
                 return
             }
-            this.list[0]["id"] = res;
+            if(idx >= 0){
+                this.list[idx]["id"] = res;
+            }
             if(result != null){
                 this.id = result;
             }
