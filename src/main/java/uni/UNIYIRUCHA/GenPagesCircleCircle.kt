@@ -62,7 +62,7 @@ open class GenPagesCircleCircle : Page {
             }), "_" to 1), 8, _uA("onToTop")),
             _cV(_component_yr_scroll, _uM("height" to 44, "current" to follow.toString(10), "list" to sortlist, "onSwitchTab" to switchSort), null, 8, _uA("current", "onSwitchTab")),
             _cV(_component_yr_list, _uM("ref" to "yrlist", "refresherEnabled" to true, "emptyTxt" to emptyTxt, "onRefresh" to refresh, "onTolower" to tolower, "onReload" to fun(){
-                getList(0)
+                getList(if (page > 1) 1 else 0)
             }), _uM("content" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
                     _cE(Fragment, null, RenderHelpers.renderList(list, fun(dval, index, __index, _cached): Any {
