@@ -188,10 +188,12 @@ open class GenPagesCirclePost : Page {
         keyword = ""
         search(0)
     }
+    private var tagLoading = false
     open var search = ::gen_search_fn
     // index is 0 for a new search, 1 for the next page of the same one
     open fun gen_search_fn(index: Number) {
         val p = if (numberEquals(index, 0)) 1 else tagPage + 1
+        tagLoading = true
         requestPage(requestPageParm(url = "circletag/pagelist", data = _uO("keyword" to keyword.trim(), "page" to p), loading = false, success = fun(res: resultPage){
             if (!numberEquals(res.status, 0)) {
                 yrToast(res.msg ?: "请求失败")
@@ -208,11 +210,13 @@ open class GenPagesCirclePost : Page {
             } else {
                 tagsList.push(*rows.toTypedArray())
             }
+        }, complete = fun(){
+            tagLoading = false
         }))
     }
     open var scrolltolower = ::gen_scrolltolower_fn
     open fun gen_scrolltolower_fn() {
-        if (tagPage < tagPageSize) {
+        if (!tagLoading && tagPage < tagPageSize) {
             search(1)
         }
     }
