@@ -110,7 +110,7 @@ open class GenPagesCircleTags : Page {
                     "yr-bg-tabbar-light" to _pS(_uM("borderTopWidth" to 1, "borderTopStyle" to "solid", "borderTopColor" to "#e6e6e6", "backgroundColor" to "#f5f5f5")),
                     "yr-bg-tabbar-dark" to _pS(_uM("borderTopWidth" to 1, "borderTopStyle" to "solid", "borderTopColor" to "#262626", "backgroundColor" to "#1e1e1e")),
                     "yr-color-warning" to _pS(_uM("color" to "#ff6600")),
-                    "yr-bg-warning" to _pS(_uM("color" to "#ff6600")),
+                    "yr-bg-warning" to _pS(_uM("backgroundColor" to "#ff6600")),
                     "yr-border-shallow-dark" to _pS(_uM("borderTopWidth" to 1, "borderRightWidth" to 1, "borderBottomWidth" to 1, "borderLeftWidth" to 1, "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "#555555", "borderRightColor" to "#555555", "borderBottomColor" to "#555555", "borderLeftColor" to "#555555")),
                     "yr-border-shallow-light" to _pS(_uM("borderTopWidth" to 1, "borderRightWidth" to 1, "borderBottomWidth" to 1, "borderLeftWidth" to 1, "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "#a6a6a6", "borderRightColor" to "#a6a6a6", "borderBottomColor" to "#a6a6a6", "borderLeftColor" to "#a6a6a6")),
                     "yr-border-shallower-dark" to _pS(_uM("borderTopWidth" to 1, "borderRightWidth" to 1, "borderBottomWidth" to 1, "borderLeftWidth" to 1, "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "#333333", "borderRightColor" to "#333333", "borderBottomColor" to "#333333", "borderLeftColor" to "#333333")),
@@ -334,9 +334,17 @@ open class GenPagesCircleTags : Page {
         follow = if (numberEquals(follow, 0)) { 1 } else { 0 };
         refresh();
     }
+    private var loadSeq: Int = 0;
     open var getList = ::gen_getList_fn;
     open fun gen_getList_fn(n: Number) {
+        if (numberEquals(n, 0)) {
+            loadSeq++;
+        }
+        val seq = loadSeq;
         requestPage(requestPageParm("circletopic/pagelist", _uO("page" to page + n, "follow" to follow, "self" to self, "reply" to 1, "tagid" to tagid), null, false, null, null, null, null, fun(resPage: resultPage){
+            if (seq != loadSeq) {
+                return;
+            }
             if (!numberEquals(resPage.status, 0)) {
                 yrToast(resPage.msg);
                 return;
