@@ -294,9 +294,9 @@ open class GenPagesCompanyDetails : Page {
             }
             teacategorylist(type, fun(res: UTSArray<UTSJSONObject>){
                 res.forEach(fun(item: UTSJSONObject){
-                    // The match is a substring test on the text of category, so every id whose
-                    // text appears anywhere in it adds that name.
-                    if ((item["id"] != null) && (item["name"] != null) && category.toString_number_nullable(10).includes(item["id"].toString_number_nullable())) {
+                    // The text of category is split on commas, and a name is added only when its
+                    // id equals one of the pieces.
+                    if ((item["id"] != null) && (item["name"] != null) && category.toString_number_nullable(10).split(",").includes(item["id"].toString_number_nullable())) {
                         this.teaCategory.push(item["name"].toString_number_nullable())
                     }
                 }
