@@ -187,7 +187,7 @@ open class GenPagesDialogpageComplaint : Page {
                         _cC("v-if", true)
                     }
                 ), 4),
-                _cE("view", _uM("class" to "yr-row-between-center", "style" to _nS(_uM("padding" to "0px 10px 0px 10px", "margin-bottom" to "-50px"))), _uA(
+                _cE("view", _uM("onClick" to withModifiers(fun(){}, _uA("stop")), "class" to "yr-row-between-center", "style" to _nS(_uM("padding" to "0px 10px 0px 10px", "margin-bottom" to "-50px"))), _uA(
                     _cE("button", _uM("onClick" to this.close, "style" to _nS(_uM("flex" to "1", "text-align" to "center", "line-height" to "40px", "height" to "40px", "border-radius" to "4px", "margin-right" to "5px", "border" to "0px")), "class" to _nC("yr-bg-shallower-" + this.yrState.appTheme + " yr-color-normal-" + this.yrState.appTheme)), "取消", 14, _uA(
                         "onClick"
                     )),
