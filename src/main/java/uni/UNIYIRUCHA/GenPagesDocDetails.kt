@@ -36,6 +36,7 @@ open class GenPagesDocDetails : Page {
             this.id = options["id"]
             if ((this.n == null || this.n == "") && (this.id == null || this.id == "")) {
                 navigateBack()
+                return
             }
             this.getData()
         }
