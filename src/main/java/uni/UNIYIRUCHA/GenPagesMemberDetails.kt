@@ -192,12 +192,14 @@ open class GenPagesMemberDetails : Page {
         `follow`!!(id)
     }
     
+    private var followBusy: Boolean = false
+    
     open var `follow` = ::`gen_follow_fn`
     open fun `gen_follow_fn`(id: Any?): Unit {
-        if (`checking`) {
+        if (followBusy) {
             return
         }
-        `checking` = true
+        followBusy = true
         request(requestParm(url = "follow/setfollow?id=" + id.toString(10), success = fun(result: result){
             if (!(result.status)) {
                 yrToast(result.message)
@@ -216,7 +218,7 @@ open class GenPagesMemberDetails : Page {
             }
         }
         , complete = fun(){
-            this.`checking` = false
+            this.followBusy = false
         }
         ))
     }
