@@ -317,7 +317,7 @@ open class GenPagesMerchantAuthentication : Page {
     open fun gen_open_fn(edit: Boolean, index: Number?) {
         if (edit) {
             this.popuptitle = "修改认证资料"
-            this.entity = this.list[index!!]
+            this.entity = UTSJSONObject.assign(UTSJSONObject(), this.list[index!!])
             this.entity["cName"] = this.obj["name"]
             // only rejected entries (verify 3) open for editing
             this.isEnable = !numberEquals(this.entity["verify"], 3)
@@ -331,7 +331,7 @@ open class GenPagesMerchantAuthentication : Page {
                 yrToast("已提交了全部认证资料")
                 return
             }
-            this.entity = this.baseEntity
+            this.entity = UTSJSONObject.assign(UTSJSONObject(), this.baseEntity)
             this.entity["sort"] = this.sort
             this.entity["cId"] = this.pid
             this.entity["cName"] = this.obj["name"]
