@@ -37,6 +37,7 @@ open class GenPagesSearchSearch : Page {
                 _cE("text", _uM("class" to "yr-size-lg yr-color-theme", "style" to _nS(_uM("padding-left" to "10px")), "onClick" to search), "搜索", 8, _uA("onClick"))
             ), 2),
             _cV(_component_yr_list, _uM("ref" to "yrlist", "emptyTxt" to emptyTxt, "onTolower" to tolower, "onReload" to fun() {
+                page = 1
                 getList(0)
             }), _uM("content" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
