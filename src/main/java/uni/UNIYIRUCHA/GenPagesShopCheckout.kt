@@ -35,6 +35,7 @@ import io.dcloud.uts.times
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniScrollEvent
 import io.dcloud.uniapp.framework.UniSwitchChangeEvent
 import io.dcloud.uts._uO
 import io.dcloud.uts.toString
@@ -149,7 +150,9 @@ open class GenPagesShopCheckout : Page {
         val radioComponent = resolveComponent("radio")
         val radioGroupComponent = resolveComponent("radio-group")
         return _cE(Fragment, null, _uA(
-            _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1")), "show-scrollbar" to false), _uA(
+            _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1")), "show-scrollbar" to false, "scroll-top" to this.scrollTop, "onScroll" to fun(e: UniScrollEvent) {
+                this.pageScroll = e.detail.scrollTop
+            }), _uA(
                 _cV(navBarComponent, _uM("onToTop" to this.toTop, "title" to "\u7ed3\u7b97", "transparent" to false, "fixed" to false, "pageScroll" to this.pageScroll, "ref" to "yrNavBar"), null, 8, _uA("onToTop", "pageScroll")),
                 // address row; opens the address drawer
                 _cE("view", _uM("onClick" to fun() {
@@ -193,7 +196,7 @@ open class GenPagesShopCheckout : Page {
                         ), 4)
                     )
                 }), "_" to 1))
-            ), 4),
+            ), 12, _uA("scroll-top", "onScroll")),
             // address drawer
             _cV(drawerComponent, _uM("show" to this.showDrawer, "mask" to false, "top" to (this.yrState.statusBar + "px"), "title" to "\u7ba1\u7406\u5730\u5740", "width" to (this.yrState.windowWidth + "px"), "onOnclose" to fun() {
                 this.showDrawerBtn(false)
