@@ -31,6 +31,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSRegExp
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
@@ -172,7 +173,7 @@ open class GenPagesTeahouseLocation : Page {
                 , 1000)
             }
             "onAdd" -> {
-                yrNavigate("/merchant/teahouse" + "?name=" + data["name"].toString(10) + "&lnglat=" + data["lonlat"].toString(10) + "&address=" + data["address"].toString(10), "navigateTo")
+                yrNavigate("/merchant/teahouse" + "?name=" + (encodeURIComponent(data["name"].toString(10)) ?: "") + "&lnglat=" + (encodeURIComponent(data["lonlat"].toString(10)) ?: "") + "&address=" + (encodeURIComponent(data["address"].toString(10)) ?: ""), "navigateTo")
             }
             "onError" -> {
                 yrToast(data["msg"]?.toString(10))
