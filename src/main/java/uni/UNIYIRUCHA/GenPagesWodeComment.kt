@@ -123,7 +123,7 @@ open class GenPagesWodeComment : Page {
 	}
 	open var sortName = ::gen_sortName_fn
 	open fun gen_sortName_fn(sortId: Any?): String? {
-		var sort: UTSJSONObject? = this.sortlist!!.find(fun(item): Boolean {
+		var sort: UTSJSONObject? = this.sortlist?.find(fun(item): Boolean {
 			if ((if (item["key"] != null) {
 					item["key"].toString(10)
 				} else {
