@@ -56,7 +56,8 @@ open class GenPagesWodeComplaint : Page {
             })
         }, __ins)
         onReachBottom(fun(){
-            if (page < pageSize) {
+            if (page < pageSize && !loadingMore) {
+                loadingMore = true
                 getList(1)
             }
         }, __ins)
@@ -156,6 +157,7 @@ open class GenPagesWodeComplaint : Page {
     open var sort: String by `$data`
     open var reason: UTSJSONObject by `$data`
     open var state: UTSJSONObject by `$data`
+    private var loadingMore = false
     @Suppress("USELESS_CAST")
     override fun data(): Map<String, Any?> {
         return _uM("scrollTop" to 0, "popupShow" to false, "popupCon" to null as String?, "list" to UTSArray<UTSJSONObject>(), "page" to 1, "pageSize" to 0, "total" to 0, "sort" to "", "reason" to UTSJSONObject(), "state" to UTSJSONObject())
@@ -187,7 +189,11 @@ open class GenPagesWodeComplaint : Page {
             } else {
                 _ctx.list.push(*toRaw(res.rows as UTSArray<UTSJSONObject>).toTypedArray())
             }
-        }, complete = fun(){}))
+        }, complete = fun(){
+            if (numberEquals(n, 1)) {
+                _ctx.loadingMore = false
+            }
+        }))
     }
     open var popupOpen = ::gen_popupOpen_fn
     open fun gen_popupOpen_fn(index: Number) {
