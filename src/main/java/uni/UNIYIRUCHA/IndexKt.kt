@@ -495,7 +495,7 @@ val previewImage = fun(current: Any?, urls: Any?): Unit {
                 u.push(getUrl.invoke(item));
             })
             uni_previewImage(PreviewImageOptions(
-                current = current as String,
+                current = getUrl.invoke(current),
                 urls = u
             ))
         } else {
@@ -781,17 +781,17 @@ val getTopicContent = fun(res: Any?): UTSArray<String> {
         arr.push(if (context.indexOf("\n") < 0) {
             context;
         } else {
-            context.substring(0, (context.indexOf("\n") - 1));
+            context.substring(0, context.indexOf("\n"));
         });
         // The text preview is capped at 40 characters after being cut at the first newline.
-        if (context.length > 40) arr.set(0, arr[0].substring(0, 40));
+        if (arr[0].length > 40) arr.set(0, arr[0].substring(0, 40));
     }
     val imgs = obj["imgs"] as UTSArray<String>?
     if (imgs != null && imgs.length > 0) {
         var code = "<div class=\"img_list\">";
         // One thumbnail div is emitted per entry in imgs.
         for(i in 0 until imgs.length.toInt()) {
-            code = code + "<div class=\"show_lists\" style=\"opacity:" + (obj["bg"] as Boolean).toString() + ";background:url(" + getFullURL(obj["src"] as String) + ");\"></div>";
+            code = code + "<div class=\"show_lists\" style=\"opacity:" + (obj["bg"] as Boolean).toString() + ";background:url(" + getFullURL(imgs[i]) + ");\"></div>";
         }
         code = code + "</div>";
         arr.push(code);
@@ -902,7 +902,7 @@ val getPrice = fun(min: Any?, max: Any?): String {
     return if (high == low) low else low + "~" + high;
 }
 val filterHtml = fun(html: Any?): String {
-    val regex = Regex("/<\\/?.+?>/g");
+    val regex = Regex("<\\/?.+?>");
     var clearHTML = (html ?: "").toString().replace(regex, "");
     clearHTML = clearHTML.replace(Regex("<p[^>]*>"), "");
     // Paragraph breaks become newlines, and opening <p> tags are removed without replacement.
@@ -958,7 +958,7 @@ val getDateDiff = fun(dateTimeStamp: Any?, date: Boolean): String {
     if (dateDiff < oneHour) {
         return Math.floor(dateDiff / 60).toString(10) + "分钟前";
     } else if (dateDiff < 24 * oneHour) {
-        return Math.ceil(dateDiff / oneHour).toString(10) + "小时前";
+        return Math.floor(dateDiff / oneHour).toString(10) + "小时前";
     }
     val pad = fun(n: Number): String {
         return n.toString(10).padStart(2, '0')
@@ -1290,10 +1290,10 @@ fun upimgExtend(index: Number, list: UTSArray<uploadImgOptions>, callback: (list
         }
     } else {
         // Reached after the last item, or at once for an empty list, which passes an empty list
-        // and a null tag unless a tag is left over from an earlier batch.
+        // and a null tag.
         hideLoading()
         // 执行回调函数
-        callback(_tempExtend, _tempnum)
+        callback(if (numberEquals(list.length, 0)) UTSArray<uploadImgCallBack>() else _tempExtend, if (numberEquals(list.length, 0)) null else _tempnum)
     }
 }
 /**
@@ -1398,7 +1398,7 @@ val addComplaint = { data: UTSJSONObject, callback: () -> Unit ->
     request(requestParm(url = "addcomplaint", data = data, success = fun (res) {
                 // A false status shows the server's message and skips the callback.
                 if (!res.status) {
-                    showToast(ShowToastOptions(title = res.data?.toString() ?: "", icon = "none"))
+                    showToast(ShowToastOptions(title = res.message ?: "", icon = "none"))
                     return
                 }
                 showToast(ShowToastOptions(title = "举报成功", icon = "none"))
