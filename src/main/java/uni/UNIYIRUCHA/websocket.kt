@@ -132,8 +132,7 @@ open class websocket {
     open fun sendmsg (_msg : msgEntity,callback: (msgId : String,sysMsgId : String?) -> Unit) {
         // A missing or closed socket triggers a reconnect without waiting for it, because the
         // message itself goes over HTTP below.
-        if(this.socketTask == null || !this.isConnect) {
-            this.socketTask = null;
+        if(this.socketTask == null) {
             this.isConnect = false;
             this.connect();
         }
