@@ -32,6 +32,7 @@ open class RecorderManager {
     private var startTime: number = 0
     private var resumeTime: number = 0
     private var pauseDuration: number = 0
+    private var pauseStartTime: number = 0
     private var onStopCallback: UTSArray<(res: LRecorderManagerOnStopListenerResult) -> unit> =
         UTSArray()
     private var onErrorCallback: UTSArray<(res: GeneralCallbackResult) -> unit> = UTSArray()
@@ -114,6 +115,7 @@ open class RecorderManager {
                 mediaRecorder!!.start()
                 isRecording = true
                 startTime = Date.now()
+                pauseDuration = 0
                 // Recording stops by itself after this many milliseconds, 60000 by default.
                 val duration = options.duration ?: 60000
                 setTimeoutId = setTimeout({
@@ -146,6 +148,7 @@ open class RecorderManager {
         if (isRecording && null != mediaRecorder) {
             // Cancel deletes the file and notifies only cancel listeners. onStop never fires.
             mediaRecorder!!.reset() // 清理 MediaRecorder 状态
+            mediaRecorder!!.release()
             isRecording = false
             isPaused = false
             mediaRecorder = null
@@ -167,7 +170,7 @@ open class RecorderManager {
         if (isRecording && !isPaused && null != mediaRecorder) {
             mediaRecorder!!.pause()
             isPaused = true
-            pauseDuration = Date.now() - resumeTime
+            pauseStartTime = Date.now()
         }
     }
 
@@ -204,7 +207,7 @@ open class RecorderManager {
             mediaRecorder!!.resume()
             isPaused = false
             resumeTime = Date.now()
-            pauseDuration = 0
+            pauseDuration = pauseDuration + (resumeTime - pauseStartTime)
         }
     }
 
@@ -223,6 +226,7 @@ open class RecorderManager {
      */
     open fun stop() {
         if (null != mediaRecorder && isRecording) {
+            if (null != setTimeoutId) clearTimeout(setTimeoutId!!)
             try {
                 mediaRecorder!!.setOnErrorListener(null)
                 mediaRecorder!!.setOnInfoListener(null)
@@ -237,6 +241,7 @@ open class RecorderManager {
             // Elapsed time minus pauseDuration, in seconds, capped at 60, with one decimal and a
             // trailing ".0" dropped. For example, 12500 ms gives "12.5", 61000 ms gives "60", and
             // 8000 ms gives "8".
+            if (isPaused) pauseDuration = pauseDuration + (Date.now() - pauseStartTime)
             val seconds = (Date.now() - startTime - pauseDuration) / 1000
             // 时长最多按 60 秒计
             val times = (if (seconds > 60) 60 else seconds).toFixed(1)
