@@ -11,13 +11,17 @@ open class runnable(private var url: String) : Runnable{
 	override fun run(){
 		try {
 			val conn =  URL(url).openConnection() as HttpURLConnection;
+			try {
 			
 			if(conn.responseCode == 200){
 				
 				val inputStream = conn.getInputStream();
-				downCallback?.invoke(inputStreamToByte(inputStream));
+				inputStream.use { downCallback?.invoke(inputStreamToByte(inputStream)); }
 			}else{
 				downCallback?.invoke(null);
+			}
+			} finally {
+				conn.disconnect();
 			}
 		} catch (err: Throwable){
 			downCallback?.invoke(null);
