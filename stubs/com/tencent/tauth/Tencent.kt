@@ -27,6 +27,7 @@ class Tencent private constructor(val appId: String) {
 
     private fun unavailable(listener: IUiListener) = listener.onError(UiError(-6, "QQ service not available", null))
 
+    fun logout(context: Context) {}
     fun login(activity: Activity?, scope: String, listener: IUiListener) = unavailable(listener)
     fun shareToQQ(activity: Activity?, params: Bundle, listener: IUiListener) = unavailable(listener)
     fun shareToQzone(activity: Activity?, params: Bundle, listener: IUiListener) = unavailable(listener)

@@ -46,10 +46,11 @@ open class qqActivity(appId:String,appKey:String?) {
       // A fresh callback is registered on every call; it removes itself after the next activity
       // result.
       UTSAndroid.onActivityCallback(UTSActivityCallback(loginListener))
-      // With a valid session no login screen opens, so this call does not reach the callback.
-      if(!mTencent.isSessionValid) {
-        mTencent.login(this.activity, "all", this.loginListener);
+      // A still-valid session is cleared first so that login always runs and reaches the callback.
+      if(mTencent.isSessionValid) {
+        mTencent.logout(this.context)
       }
+      mTencent.login(this.activity, "all", this.loginListener);
   }
 
   fun share(parm:UTSJSONObject) {
