@@ -4,10 +4,15 @@ import io.dcloud.uts.UTSAndroid
 
 var listenCallBack: (() -> Unit)? = null
 
+private var listenRegistered = false
+
 /**
- * Each call replaces the stored callback and registers another component callback.
+ * Each call replaces the stored callback; the component callback is registered only once.
  */
 val listen = fun(callBack:()->Unit) {
     listenCallBack = callBack
-    UTSAndroid.onActivityCallback(UTSActivityComponentCallback())
+    if (!listenRegistered) {
+        listenRegistered = true
+        UTSAndroid.onActivityCallback(UTSActivityComponentCallback())
+    }
 }
