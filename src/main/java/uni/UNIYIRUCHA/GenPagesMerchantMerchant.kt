@@ -1166,7 +1166,7 @@ open class GenPagesMerchantMerchant : Page {
                     ),
                     "yr-bg-warning" to _pS(
                         _uM(
-                            "color" to "#ff6600"
+                            "backgroundColor" to "#ff6600"
                         )
                     ),
                     "yr-border-shallow-dark" to _pS(
