@@ -347,7 +347,7 @@ open class GenComponentsYrGoodsYrGoods : VueComponent {
 			),
 			6),
 			withDirectives(_cV(_component_yr_waterflow, _uM("style" to _nS("margin:" + this.`topHeight`.toString(10) + "px 10px 0px 10px;"), "ref" to "yrwaterflow", "key" to this.`waterflowKey`, "crossAxisCount" to this.crossAxisCount, "refresherEnabled" to false, "paddingTop" to 44, "loadTxt" to "宝贝已加载完毕", "emptyTxt" to "暂无宝贝推荐", "emptyIcon" to "\uf299", "load-icon" to "\uf299", "onRefresh" to this.refresh, "onTolower" to this.tolower, "onScroll" to this.scroll, "onReload" to fun(){
-				this.getList(0)
+				this.getList(if (this.`page` > 1) 1 else 0)
 			}
 			), _uM("content" to withSlotCtx(fun(): UTSArray<Any> {
 				return _uA(

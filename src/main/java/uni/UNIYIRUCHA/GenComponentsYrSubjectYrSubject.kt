@@ -123,7 +123,7 @@ open class GenComponentsYrSubjectYrSubject : VueComponent {
         val _component_yr_img = resolveEasyComponent("yr-img", GenComponentsYrImgYrImgClass)
         val _component_yr_list = resolveEasyComponent("yr-list", GenComponentsYrListYrListClass)
         return _cV(_component_yr_list, _uM("ref" to "yirulist", "onReload" to fun(){
-            _ctx.getPageList.invoke(0)
+            _ctx.getPageList.invoke(if (_ctx.page > 1) 1 else 0)
         }
         , "onRefresh" to _ctx.refresh, "onTolower" to _ctx.tolower), _uM("content" to withSlotCtx(fun(): UTSArray<Any> {
             return _uA(

@@ -108,7 +108,7 @@ open class GenComponentsYrTeamasterYrTeamaster : VueComponent {
         val _component_yr_list = resolveEasyComponent("yr-list", GenComponentsYrListYrListClass)
         val theme = _ctx.yrState.appTheme
         return _cV(_component_yr_list, _uM("ref" to "yrlist", "refresherEnabled" to true, "onRefresh" to _ctx.refresh, "onTolower" to _ctx.tolower, "onReload" to fun() {
-            _ctx.getList(0)
+            _ctx.getList(if (_ctx.page > 1) 1 else 0)
         }), _uM("content" to withSlotCtx(fun(): UTSArray<Any> {
             return _uA(
                 _cE("list-item", _uM("type" to "banlist", "style" to _nS(_uM("margin-top" to "44px"))), _uA(

@@ -25,7 +25,7 @@ open class GenPagesArticleArticle : Page {
                 yrlist?.`$callMethod`("toTop", 0)
             }), null, 8, _uA("onToTop")),
             _cV(_component_yr_list, _uM("ref" to "yrlist", "refresherEnabled" to true, "onRefresh" to refresh, "onTolower" to tolower, "onReload" to fun(){
-                getList(0)
+                getList(if (page > 1) 1 else 0)
             }), _uM("content" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
                     _cE(Fragment, null, RenderHelpers.renderList(list, fun(item, index, __index, _cached): Any {

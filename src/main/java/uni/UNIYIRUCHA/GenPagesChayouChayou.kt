@@ -63,7 +63,7 @@ open class GenPagesChayouChayou : Page {
                 }, "style" to _nS(_uM("padding" to "30px 15px")), "class" to "yr-align-center yr-size-base yr-color-theme"), "登录后查看茶友消息", 8, _uA("onClick"))
             } else {
                 _cV(_component_yr_list, _uM("key" to 1, "ref" to "yrlist", "refresherEnabled" to true, "emptyTxt" to "还没有茶友消息", "onRefresh" to refresh, "onTolower" to tolower, "onReload" to fun(){
-                    getList(0)
+                    getList(if (page > 1) 1 else 0)
                 }), _uM("content" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cE(Fragment, null, RenderHelpers.renderList(list, fun(item, index, __index, _cached): Any {

@@ -165,7 +165,7 @@ open class GenPagesChayouFollow : Page {
                 "onSwitchTab"
             )),
             _cV(_component_yr_list, _uM("ref" to "yrlist", "emptyTxt" to this.`emptyTxt`, "refresherEnabled" to false, "onRefresh" to this.refresh, "onTolower" to this.tolower, "onReload" to fun(){
-                this.getList(0)
+                this.getList(if (this.page > 1) 1 else 0)
             }), _uM("header" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
                     _cE("list-item")

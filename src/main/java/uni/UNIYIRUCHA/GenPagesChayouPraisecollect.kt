@@ -55,7 +55,7 @@ open class GenPagesChayouPraisecollect : Page {
                 }
                 , "title" to "点赞和收藏", "ref" to "yrNavBar"), null, 8, _uA("onToTop")),
                 _cV(_component_yr_list, _uM("ref" to "yrlist", "emptyTxt" to "还没有收到过点赞或收藏哦", "refresherEnabled" to false, "onRefresh" to this.refresh, "onTolower" to this.tolower, "onReload" to fun(){
-                    this.getList(0)
+                    this.getList(if (this.page > 1) 1 else 0)
                 }
                 ), _uM(
                     "header" to withSlotCtx(fun(): UTSArray<Any> {

@@ -209,7 +209,7 @@ open class GenPagesCircleTags : Page {
                 "title"
             )),
             _cV(_component_yr_list, _uM("ref" to "yrlist", "refresherEnabled" to true, "onRefresh" to refresh, "onTolower" to tolower, "onReload" to fun(){
-                getList(0);
+                getList(if (page > 1) 1 else 0);
             }
             ), _uM("header" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(

@@ -137,7 +137,7 @@ open class GenPagesCircleTopic : Page {
                 "onToTop"
             )),
             _cV(_component_yr_list, _uM("ref" to "yrlist", "refresherEnabled" to false, "emptyTxt" to "以茶会友共话人间清欢", "loadTxt" to "话题已加载完毕", "onScroll" to this.scroll, "onRefresh" to this.refresh, "onTolower" to this.tolower, "onReload" to fun(){
-                this.getData(0)
+                this.getData(if (this.page > 1) 1 else 0)
             }
             ), _uM("content" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(

@@ -75,7 +75,7 @@ open class GenPagesCommentComment : Page {
                     "onClick"
                 )),
                 _cV(_component_yr_list, _uM("ref" to "yrlist", "refresherEnabled" to true, "emptyTxt" to "暂无评论", "emptyIcon" to "\uf0e6", "marginBottom" to 50, "onRefresh" to this.refresh, "onTolower" to this.tolower, "onReload" to fun(){
-                    this.getList(0)
+                    this.getList(if (this.page > 1) 1 else 0)
                 }
 ), _uM("content" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(

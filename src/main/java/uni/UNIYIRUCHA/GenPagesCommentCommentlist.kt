@@ -363,7 +363,7 @@ open class GenPagesCommentCommentlist : Page {
             "onClick"
          )),
          _cV(_component_yr_list, _uM("ref" to "yrlist", "refresherEnabled" to true, "emptyTxt" to "暂无回复", "emptyIcon" to "\uf0e6", "marginBottom" to 50, "onRefresh" to refresh, "onTolower" to tolower, "onReload" to fun(){
-            this.getList(0)
+            this.getList(if (this.page > 1) 1 else 0)
          }
          ), _uM("header" to withSlotCtx(fun(): UTSArray<Any> {
             return _uA(

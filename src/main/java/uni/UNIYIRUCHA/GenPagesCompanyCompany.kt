@@ -90,7 +90,7 @@ open class GenPagesCompanyCompany : Page {
                 "onToTop"
             )),
             _cV(_component_yr_list, _uM("ref" to "yrlist", "refresherEnabled" to false, "onRefresh" to _ctx.refresh, "onTolower" to _ctx.tolower, "onReload" to fun(){
-                _ctx.getList(0)
+                _ctx.getList(if (_ctx.page > 1) 1 else 0)
             }
             ), _uM("header" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(

@@ -379,7 +379,7 @@ open class GenPagesMemberDetails : Page {
                 }
             ), 6),
             createVNode(_component_yr_list, utsMapOf("ref" to "yrlist", "refresherEnabled" to false, "emptyTxt" to "该茶友暂未发布任何话题", "onRefresh" to `refresh`, "onTolower" to `tolower`, "onReload" to fun(){
-                `getList`!!(0)
+                `getList`!!(if (`page` > 1) 1 else 0)
             }
             ), utsMapOf("content" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(

@@ -126,7 +126,7 @@ open class GenPagesShopOrder : Page {
                 ))
             ), 6),
             _cV(_component_yr_list, _uM("ref" to "yrlist", "refresherEnabled" to true, "loadTxt" to "\u8ba2\u5355\u5df2\u52a0\u8f7d\u5b8c\u6bd5", "emptyTxt" to "\u6682\u65e0\u8ba2\u5355", "emptyIcon" to "\uf299", "load-icon" to "\uf299", "onRefresh" to _ctx.refresh, "onTolower" to _ctx.tolower, "onReload" to fun(){
-                _ctx.getList(0)
+                _ctx.getList(if (_ctx.page > 1) 1 else 0)
             }
 ), _uM("content" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(

@@ -178,7 +178,7 @@ open class GenPagesSubjectDetails(__ins: ComponentInternalInstance, __renderer: 
 					"pageScroll"
 				)),
 				_cV(_component_yr_list, _uM("ref" to "yirulist", "onReload" to fun() {
-					this.getPageList(0)
+					this.getPageList(if (this.page > 1) 1 else 0)
 				}
 				, "onScroll" to this.scroll, "onRefresh" to this.refresh, "onTolower" to this.tolower), _uM("content" to withSlotCtx(fun(): UTSArray<Any> {
 					return _uA(

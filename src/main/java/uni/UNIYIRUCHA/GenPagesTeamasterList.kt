@@ -76,7 +76,7 @@ open class GenPagesTeamasterList : Page {
                 "onRefresh" to this.refresh,
                 "onTolower" to this.tolower,
                 "onReload" to fun(){
-                    _ctx.getList(0)
+                    _ctx.getList(if (_ctx.page > 1) 1 else 0)
                 }
             ), _uM(
                 "header" to withSlotCtx(fun(): UTSArray<Any> {

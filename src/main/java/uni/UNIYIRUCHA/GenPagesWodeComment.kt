@@ -298,7 +298,7 @@ open class GenPagesWodeComment : Page {
 				"onToTop"
 			)),
 			_cV(_component_yr_list, _uM("ref" to "yrlist", "refresherEnabled" to true, "onRefresh" to this.refresh, "onTolower" to this.tolower, "onReload" to fun(){
-				this.getList(0)
+				this.getList(if (this.page > 1) 1 else 0)
 			}
 			), _uM("header" to withSlotCtx(fun(): UTSArray<Any> {
 				return _uA(

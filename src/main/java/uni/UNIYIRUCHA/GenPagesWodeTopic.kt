@@ -67,7 +67,7 @@ open class GenPagesWodeTopic : Page {
                 tab(numberEquals(self, 0), "我关注的")
             ), 2),
             _cV(_component_yr_list, _uM("ref" to "yrlist", "refresherEnabled" to true, "emptyTxt" to "还没有话题", "onRefresh" to refresh, "onTolower" to tolower, "onReload" to fun() {
-                getList(0)
+                getList(if (page > 1) 1 else 0)
             }), _uM("content" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
                     _cE(Fragment, null, RenderHelpers.renderList(list, fun(item, index, __index, _cached): Any {
