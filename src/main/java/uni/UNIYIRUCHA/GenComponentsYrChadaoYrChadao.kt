@@ -72,6 +72,9 @@ open class GenComponentsYrChadaoYrChadao : VueComponent {
             yrToast(e.toString())
             this.yrlist?.`$callMethod`("setFail")
         }, complete = fun() {
+            if (numberEquals(n, 1)) {
+                this.loadingMore = false
+            }
             this.yrlist?.`$callMethod`("setRefreshstate", this.page >= this.pageSize, this.total)
         }))
     }
@@ -80,9 +83,14 @@ open class GenComponentsYrChadaoYrChadao : VueComponent {
         this.page = 1
         this.getList(0)
     }
+    private var loadingMore = false
     open var tolower = ::gen_tolower_fn
     open fun gen_tolower_fn() {
+        if (this.loadingMore) {
+            return
+        }
         if (this.page < this.pageSize) {
+            this.loadingMore = true
             this.getList(1)
         } else {
             this.yrlist?.`$callMethod`("toEnd", null)

@@ -159,6 +159,9 @@ open class GenComponentsYrGoodsYrGoods : VueComponent {
 			}
 			,
 				complete = {
+				if (numberEquals(next, 1)) {
+					this.`loadingMore` = false
+				}
 				this.`yrwaterflow`?.`$callMethod`("setRefreshstate", this.`page` >= this.`pageSize`, this.`total`)
 			}
 		))
@@ -200,9 +203,14 @@ open class GenComponentsYrGoodsYrGoods : VueComponent {
 		this.`page` = 1
 		this.getList(0)
 	}
+	private var loadingMore: Boolean = false
 	open var tolower: KFunction0<Unit> = this::gen_tolower_fn
 	open fun gen_tolower_fn() {
+		if (this.`loadingMore`) {
+			return
+		}
 		if (this.`page` < this.`pageSize`) {
+			this.`loadingMore` = true
 			this.getList(1)
 		}
 		 else {

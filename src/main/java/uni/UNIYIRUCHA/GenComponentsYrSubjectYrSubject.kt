@@ -95,6 +95,9 @@ open class GenComponentsYrSubjectYrSubject : VueComponent {
             this.yirulist?.`$callMethod`("setFail")
         }
         , complete = fun(){
+            if (numberEquals(_next, 1)) {
+                this.loadingMore = false
+            }
             this.yirulist!!.`$callMethod`("setRefreshstate", this.page >= this.pageSize, this.total)
         }
         ))
@@ -104,9 +107,14 @@ open class GenComponentsYrSubjectYrSubject : VueComponent {
         page = 1
         getPageList.invoke(0)
     }
+    private var loadingMore = false
     open var tolower = ::gen_tolower_fn
     open fun gen_tolower_fn() {
+        if (loadingMore) {
+            return
+        }
         if (page < pageSize) {
+            loadingMore = true
             getPageList.invoke(1)
             return
         }

@@ -399,6 +399,9 @@ open class GenPagesCommentComment : Page {
             this.yrlist?.`$callMethod`("setFail")
         }
 , complete = fun(){
+            if (numberEquals(_next, 1)) {
+                this.loadingMore = false
+            }
             this.yrlist?.`$callMethod`("setRefreshstate", this.page >= this.pageSize, this.basetotal)
         }
 ))
@@ -408,9 +411,14 @@ open class GenPagesCommentComment : Page {
         this.page = 1
         this.getList(0)
     }
+    private var loadingMore = false
     open var tolower = ::gen_tolower_fn
     open fun gen_tolower_fn() {
+        if (this.loadingMore) {
+            return
+        }
         if (this.page < this.pageSize) {
+            this.loadingMore = true
             this.getList(1)
             return
         }

@@ -311,6 +311,9 @@ open class GenPagesShopOrder : Page {
             return 
         }
 , complete = fun(){
+            if (numberEquals(_next, 1)) {
+                this.loadingMore = false
+            }
             this.yrlist?.`$callMethod`("setRefreshstate", this.page >= this.pageSize, this.total)
             return 
         }
@@ -371,9 +374,14 @@ open class GenPagesShopOrder : Page {
         this.page = 1
         this.getList(0)
     }
+    private var loadingMore = false
     open var tolower = ::gen_tolower_fn
     open fun gen_tolower_fn() {
+        if (this.loadingMore) {
+            return
+        }
         if (this.page < this.pageSize) {
+            this.loadingMore = true
             this.getList(1)
         } else {
             this.yrlist?.`$callMethod`("toEnd", null)

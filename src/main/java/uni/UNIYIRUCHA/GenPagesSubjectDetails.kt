@@ -109,6 +109,9 @@ open class GenPagesSubjectDetails(__ins: ComponentInternalInstance, __renderer: 
 			}
 		}
 		, fun() {
+			if (numberEquals(_next, 1)) {
+				this.loadingMore = false
+			}
 			this.yirulist!!.`$callMethod`("setRefreshstate", this.page >= this.pageSize, this.total)
 		}
 		))
@@ -118,9 +121,14 @@ open class GenPagesSubjectDetails(__ins: ComponentInternalInstance, __renderer: 
 		this.page = 1
 		this.getPageList(0)
 	}
+	private var loadingMore = false
 	open var tolower = ::gen_tolower_fn
 	open fun gen_tolower_fn() {
+		if (this.loadingMore) {
+			return
+		}
 		if (this.page < this.pageSize) {
+			this.loadingMore = true
 			this.getPageList(1)
 			return
 		}
