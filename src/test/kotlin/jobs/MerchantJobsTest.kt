@@ -46,6 +46,7 @@ class MerchantJobsTest {
         run.steps("open:/pages/merchant/authentication?id=11&s=5", "tap:新增认证")
         shows(run.step("tap:确定"), "食品经营许可证", "请选择证件类型")
         shows(run.steps("tap:食品经营许可证", "tap:确定"), "请选择证件有效期限的开始日期")
+        shows(run.steps("back", "tap:新增认证", "tap:确定"), "请选择证件类型")
         run.close()
     }
 

@@ -42,8 +42,9 @@ class MessageJobsTest {
         val w = run.steps("type:=晚上好", "tap:提交")
         check(run, w, w.contains("晚上好"))
         assertTrue(run.requests().any { it.contains("/ws/send-msg") && it.contains("晚上好") })
+        run.step("""push:{"id":"m11","fromId":"9","toId":"1","sort":1,"text":"到了吗","createTime":"2026-12-16 10:01:00"}""")
         val r = run.step("""push:{"id":"m12","fromId":"7","toId":"1","sort":1,"text":"我在门口","createTime":"2026-12-16 10:02:00"}""")
-        check(run, r, r.contains("我在门口"))
+        check(run, r, r.contains("我在门口") && !r.contains("到了吗"))
         run.close()
     }
 
