@@ -132,7 +132,7 @@ class PluginJobsTest {
         assertEquals("/a -> /b: loop", ApiModelOutline.createFileSystemExceptionWithPaths("/a", "/b", "loop").message)
         assertEquals("/x", ApiModelOutline.createNoSuchFileException("/x", null, null).file)
         val icon = android.graphics.drawable.Icon.createWithResource(app, android.R.drawable.ic_dialog_info)
-        val n = ApiModelOutline.setNotificationSmallIcon(com.xiaomi.push.fq(app, "push"), icon).build()
+        val n = ApiModelOutline.setNotificationSmallIcon(android.app.Notification.Builder(app, "push"), icon).build()
         assertEquals(android.R.drawable.ic_dialog_info, n.smallIcon.resId)
         run.close()
     }

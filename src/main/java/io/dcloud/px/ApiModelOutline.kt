@@ -7,7 +7,6 @@ import android.os.LocaleList
 import android.view.ActionMode
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatEditText
-import com.xiaomi.push.fq
 import java.nio.file.FileSystemException
 import java.nio.file.FileSystemLoopException
 import java.nio.file.NoSuchFileException
@@ -16,7 +15,7 @@ import java.util.Locale
 object ApiModelOutline {
 
   @JvmStatic
-  fun setNotificationSmallIcon(receiver: fq, value: Icon): Notification.Builder {
+  fun setNotificationSmallIcon(receiver: Notification.Builder, value: Icon): Notification.Builder {
     return receiver.setSmallIcon(value)
   }
 
