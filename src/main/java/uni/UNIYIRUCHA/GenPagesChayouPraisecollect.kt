@@ -146,7 +146,7 @@ open class GenPagesChayouPraisecollect : Page {
 
     open var getSort = ::gen_getSort_fn
     open fun gen_getSort_fn(sort: Any?): String {
-        return if (numberEquals(sort, 9)) {
+        return if (numberEquals(sort, sysModel.topic)) {
             "话题"
         } else {
             "评论"
@@ -156,10 +156,10 @@ open class GenPagesChayouPraisecollect : Page {
     open var toDetails = ::gen_toDetails_fn
     open fun gen_toDetails_fn(id: Any?, sort: Any?) {
         var url = ""
-        if (numberEquals(sort, 9)) {
+        if (numberEquals(sort, sysModel.topic)) {
             url = "/circle/topic?id=" + id.toString(10)
         }
-        if (numberEquals(sort, 10)) {
+        if (numberEquals(sort, sysModel.comment)) {
             url = "/comment/commentlist?id=" + id.toString(10)
         }
         this.yrNavigate(url, "navigateTo")
