@@ -95,6 +95,9 @@ open class GenComponentsYrSubjectYrSubject : VueComponent {
             this.yirulist?.`$callMethod`("setFail")
         }
         , complete = fun(){
+            if (numberEquals(_next, 1)) {
+                this.loadingMore = false
+            }
             this.yirulist!!.`$callMethod`("setRefreshstate", this.page >= this.pageSize, this.total)
         }
         ))
@@ -104,9 +107,14 @@ open class GenComponentsYrSubjectYrSubject : VueComponent {
         page = 1
         getPageList.invoke(0)
     }
+    private var loadingMore = false
     open var tolower = ::gen_tolower_fn
     open fun gen_tolower_fn() {
+        if (loadingMore) {
+            return
+        }
         if (page < pageSize) {
+            loadingMore = true
             getPageList.invoke(1)
             return
         }
@@ -123,7 +131,7 @@ open class GenComponentsYrSubjectYrSubject : VueComponent {
         val _component_yr_img = resolveEasyComponent("yr-img", GenComponentsYrImgYrImgClass)
         val _component_yr_list = resolveEasyComponent("yr-list", GenComponentsYrListYrListClass)
         return _cV(_component_yr_list, _uM("ref" to "yirulist", "onReload" to fun(){
-            _ctx.getPageList.invoke(0)
+            _ctx.getPageList.invoke(if (_ctx.page > 1) 1 else 0)
         }
         , "onRefresh" to _ctx.refresh, "onTolower" to _ctx.tolower), _uM("content" to withSlotCtx(fun(): UTSArray<Any> {
             return _uA(

@@ -76,6 +76,9 @@ open class GenComponentsYrTeamasterYrTeamaster : VueComponent {
             yrToast(e.toString())
             this.yrlist?.`$callMethod`("setFail")
         }, complete = fun() {
+            if (numberEquals(n, 1)) {
+                this.loadingMore = false
+            }
             this.yrlist?.`$callMethod`("setRefreshstate", this.page >= this.pageSize, this.total)
         }))
     }
@@ -84,9 +87,14 @@ open class GenComponentsYrTeamasterYrTeamaster : VueComponent {
         this.page = 1
         this.getList(0)
     }
+    private var loadingMore = false
     open var tolower = ::gen_tolower_fn
     open fun gen_tolower_fn() {
+        if (this.loadingMore) {
+            return
+        }
         if (this.page < this.pageSize) {
+            this.loadingMore = true
             this.getList(1)
         } else {
             this.yrlist?.`$callMethod`("toEnd", null)
@@ -100,7 +108,7 @@ open class GenComponentsYrTeamasterYrTeamaster : VueComponent {
         val _component_yr_list = resolveEasyComponent("yr-list", GenComponentsYrListYrListClass)
         val theme = _ctx.yrState.appTheme
         return _cV(_component_yr_list, _uM("ref" to "yrlist", "refresherEnabled" to true, "onRefresh" to _ctx.refresh, "onTolower" to _ctx.tolower, "onReload" to fun() {
-            _ctx.getList(0)
+            _ctx.getList(if (_ctx.page > 1) 1 else 0)
         }), _uM("content" to withSlotCtx(fun(): UTSArray<Any> {
             return _uA(
                 _cE("list-item", _uM("type" to "banlist", "style" to _nS(_uM("margin-top" to "44px"))), _uA(

@@ -73,12 +73,16 @@ open class GenPagesChayouChat : Page {
                     }
                 ))
             }
+            this.page = 1;
             this.getList(0)
             if(this.UpdateMessageId == null){
                 this.UpdateMessageId = uni__on("UpdateMessage",fun(obj: UTSJSONObject){
-                    if(obj.get("toId") == yrState.userInfo?.userId) {
+                    if(obj.get("toId") == yrState.userInfo?.userId && obj.get("fromId")?.toString() == this.toId) {
                         obj.set("size",if (numberEquals(obj.get("sort"), msgType.audio)) parseFloat(parseFloat(obj.get("size")!!.toString(10)).toFixed(1)) else 0);
                         this.list.unshift(obj)
+                        if(this.checkAudio != null){
+                            this.checkAudio = this.checkAudio!! + 1;
+                        }
                         this.toTop()
                         if(numberEquals(obj.get("sort") as Number, msgType.image)){
                             this.imgList.unshift(obj.get("text")!!.toString(10))
@@ -626,8 +630,14 @@ open class GenPagesChayouChat : Page {
             var audioStop = true
         }
         this.list.unshift(_msg);
+        if(this.checkAudio != null){
+            this.checkAudio = this.checkAudio!! + 1;
+        }
         this.toTop()
         socket.sendmsg(msg, fun(res: String, result: String?){
+            val idx = this.list.findIndex(fun(item: UTSJSONObject): Boolean {
+                return item === _msg || toRaw(item) === _msg
+            })
             if(res == ""){
                 if(numberEquals(msg.sort, msgType.audio) || numberEquals(msg.sort, msgType.image)){
                     request(requestParm(
@@ -639,10 +649,14 @@ open class GenPagesChayouChat : Page {
                         false
                     ))
                 }
-                this.list.splice(0,1);
+                if(idx >= 0){
+                    this.list.splice(idx,1);
+                }
                 return
             }
-            this.list[0]["id"] = res;
+            if(idx >= 0){
+                this.list[idx]["id"] = res;
+            }
             if(result != null){
                 this.id = result;
             }
@@ -719,7 +733,7 @@ open class GenPagesChayouChat : Page {
                     "yr-bg-tabbar-light" to _pS(_uM("borderTopWidth" to 1, "borderTopStyle" to "solid", "borderTopColor" to "#e6e6e6", "backgroundColor" to "#f5f5f5")),
                     "yr-bg-tabbar-dark" to _pS(_uM("borderTopWidth" to 1, "borderTopStyle" to "solid", "borderTopColor" to "#262626", "backgroundColor" to "#1e1e1e")),
                     "yr-color-warning" to _pS(_uM("color" to "#ff6600")),
-                    "yr-bg-warning" to _pS(_uM("color" to "#ff6600")),
+                    "yr-bg-warning" to _pS(_uM("backgroundColor" to "#ff6600")),
                     "yr-border-shallow-dark" to _pS(_uM("borderTopWidth" to 1, "borderRightWidth" to 1, "borderBottomWidth" to 1, "borderLeftWidth" to 1, "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "#555555", "borderRightColor" to "#555555", "borderBottomColor" to "#555555", "borderLeftColor" to "#555555")),
                     "yr-border-shallow-light" to _pS(_uM("borderTopWidth" to 1, "borderRightWidth" to 1, "borderBottomWidth" to 1, "borderLeftWidth" to 1, "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "#a6a6a6", "borderRightColor" to "#a6a6a6", "borderBottomColor" to "#a6a6a6", "borderLeftColor" to "#a6a6a6")),
                     "yr-border-shallower-dark" to _pS(_uM("borderTopWidth" to 1, "borderRightWidth" to 1, "borderBottomWidth" to 1, "borderLeftWidth" to 1, "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "#333333", "borderRightColor" to "#333333", "borderBottomColor" to "#333333", "borderLeftColor" to "#333333")),

@@ -55,7 +55,7 @@ open class GenPagesChayouPraisecollect : Page {
                 }
                 , "title" to "点赞和收藏", "ref" to "yrNavBar"), null, 8, _uA("onToTop")),
                 _cV(_component_yr_list, _uM("ref" to "yrlist", "emptyTxt" to "还没有收到过点赞或收藏哦", "refresherEnabled" to false, "onRefresh" to this.refresh, "onTolower" to this.tolower, "onReload" to fun(){
-                    this.getList(0)
+                    this.getList(if (this.page > 1) 1 else 0)
                 }
                 ), _uM(
                     "header" to withSlotCtx(fun(): UTSArray<Any> {
@@ -146,7 +146,7 @@ open class GenPagesChayouPraisecollect : Page {
 
     open var getSort = ::gen_getSort_fn
     open fun gen_getSort_fn(sort: Any?): String {
-        return if (numberEquals(sort, 9)) {
+        return if (numberEquals(sort, sysModel.topic)) {
             "话题"
         } else {
             "评论"
@@ -156,10 +156,10 @@ open class GenPagesChayouPraisecollect : Page {
     open var toDetails = ::gen_toDetails_fn
     open fun gen_toDetails_fn(id: Any?, sort: Any?) {
         var url = ""
-        if (numberEquals(sort, 9)) {
+        if (numberEquals(sort, sysModel.topic)) {
             url = "/circle/topic?id=" + id.toString(10)
         }
-        if (numberEquals(sort, 10)) {
+        if (numberEquals(sort, sysModel.comment)) {
             url = "/comment/commentlist?id=" + id.toString(10)
         }
         this.yrNavigate(url, "navigateTo")

@@ -192,12 +192,14 @@ open class GenPagesMemberDetails : Page {
         `follow`!!(id)
     }
     
+    private var followBusy: Boolean = false
+    
     open var `follow` = ::`gen_follow_fn`
     open fun `gen_follow_fn`(id: Any?): Unit {
-        if (`checking`) {
+        if (followBusy) {
             return
         }
-        `checking` = true
+        followBusy = true
         request(requestParm(url = "follow/setfollow?id=" + id.toString(10), success = fun(result: result){
             if (!(result.status)) {
                 yrToast(result.message)
@@ -216,7 +218,7 @@ open class GenPagesMemberDetails : Page {
             }
         }
         , complete = fun(){
-            this.`checking` = false
+            this.followBusy = false
         }
         ))
     }
@@ -377,7 +379,7 @@ open class GenPagesMemberDetails : Page {
                 }
             ), 6),
             createVNode(_component_yr_list, utsMapOf("ref" to "yrlist", "refresherEnabled" to false, "emptyTxt" to "该茶友暂未发布任何话题", "onRefresh" to `refresh`, "onTolower" to `tolower`, "onReload" to fun(){
-                `getList`!!(0)
+                `getList`!!(if (`page` > 1) 1 else 0)
             }
             ), utsMapOf("content" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(

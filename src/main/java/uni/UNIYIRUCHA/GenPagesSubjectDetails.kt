@@ -109,6 +109,9 @@ open class GenPagesSubjectDetails(__ins: ComponentInternalInstance, __renderer: 
 			}
 		}
 		, fun() {
+			if (numberEquals(_next, 1)) {
+				this.loadingMore = false
+			}
 			this.yirulist!!.`$callMethod`("setRefreshstate", this.page >= this.pageSize, this.total)
 		}
 		))
@@ -118,9 +121,14 @@ open class GenPagesSubjectDetails(__ins: ComponentInternalInstance, __renderer: 
 		this.page = 1
 		this.getPageList(0)
 	}
+	private var loadingMore = false
 	open var tolower = ::gen_tolower_fn
 	open fun gen_tolower_fn() {
+		if (this.loadingMore) {
+			return
+		}
 		if (this.page < this.pageSize) {
+			this.loadingMore = true
 			this.getPageList(1)
 			return
 		}
@@ -178,7 +186,7 @@ open class GenPagesSubjectDetails(__ins: ComponentInternalInstance, __renderer: 
 					"pageScroll"
 				)),
 				_cV(_component_yr_list, _uM("ref" to "yirulist", "onReload" to fun() {
-					this.getPageList(0)
+					this.getPageList(if (this.page > 1) 1 else 0)
 				}
 				, "onScroll" to this.scroll, "onRefresh" to this.refresh, "onTolower" to this.tolower), _uM("content" to withSlotCtx(fun(): UTSArray<Any> {
 					return _uA(
