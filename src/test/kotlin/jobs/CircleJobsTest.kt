@@ -1,6 +1,7 @@
 package jobs
 
 import host.AppRun
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -125,7 +126,7 @@ class CircleJobsTest {
     }
     @Test fun postWithImageUploadsItThenSendsItsPath() {
         val img = java.io.File(kotlin.io.path.createTempDirectory("pick").toFile(), "tea.png")
-        img.outputStream().use { android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        img.outputStream().use { android.graphics.Bitmap.createBitmap(2400, 1200, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         System.setProperty("app.chooseImage", img.path)
         val data = AppRun.data("upload" to """{"status":true,"message":"","data":"Topic/2026/12/tea.jpg"}""")
         val run = AppRun(data, user)
@@ -136,7 +137,8 @@ class CircleJobsTest {
         val r = run.requests()
         check(run, r.toString(), r.any { it.startsWith("POST /upload path=Topic") && it.contains("file=<file uploads/compress-") })
         assertTrue(r.any { it.contains("/circletopic/add?text=新茶到了&url=Topic/2026/12/tea.jpg&temp=1") })
-        assertTrue(java.io.File(data, "uploads").listFiles()!!.any { it.name.startsWith("compress-") && it.length() > 0 })
+        val sent = java.io.File(data, "uploads").listFiles()!!.single { it.name.startsWith("compress-") }
+        assertEquals(1920, android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true; android.graphics.BitmapFactory.decodeFile(sent.path, this) }.outWidth) // a wide photo is scaled down to 1920 across
         run.close()
     }
     @Test fun locationPickedOnMapShowsOnPostAndIsSent() {

@@ -105,6 +105,13 @@ class HomeJobsTest {
         run.close()
     }
 
+    @Test fun articleStaysWhenItsRecommendationsFail() {
+        val run = app(AppRun.data("article/recommend" to fail))
+        val screen = run.step("open:/pages/article/details?id=a1")
+        assertTrue(screen, screen.contains("资讯 - 市场") && !screen.contains(" 上一篇"))
+        run.close()
+    }
+
     @Test fun articleNotFoundShowsMessageAndGoesBack() {
         val run = app(AppRun.data("article/details" to fail))
         val screen = run.steps("open:/pages/article/article", "tap:春茶开采：西湖龙井价格回落")

@@ -143,8 +143,9 @@ open class GenComponentsYrClipperYrClipper: VueComponent {
     }
     open var compressImage = ::gen_compressImage_fn;
     open fun gen_compressImage_fn(list: UTSArray<ChooseImageTempFile>, callback: (selectCallback) -> Unit) {
-        val imgUrl = _uA<String>();
-        val imgSize = _uA<Number>();
+        val imgUrl = list.map(fun(item: ChooseImageTempFile): String { return item.path });
+        val imgSize = list.map(fun(item: ChooseImageTempFile): Number { return item.size });
+        var done = 0;
         list.forEach(fun(item: ChooseImageTempFile, index: Number){
             getImageInfo(GetImageInfoOptions(src = item.path, success = fun(success){
                 var width: Number? = if (success.width < success.height || success.width <= 1920) {
@@ -165,10 +166,10 @@ open class GenComponentsYrClipperYrClipper: VueComponent {
                         height = success.height
                     }
                 }
-                uniCompressImage(CompressImageOptions(src = success.path, width = height, height = width, success = fun(given){
-                    imgUrl.push(given.tempFilePath);
-                    imgSize.push(item.size);
-                    if (numberEquals(index, (list.length - 1))) {
+                uniCompressImage(CompressImageOptions(src = success.path, width = width, height = height, success = fun(given){
+                    imgUrl[index] = given.tempFilePath;
+                    done++;
+                    if (numberEquals(done, list.length)) {
                         callback(selectCallback(url = imgUrl, size = imgSize))
                     }
                 }, fail = fun(error){

@@ -564,10 +564,9 @@ open fun gen_getRecommend_fn() {
     // The id, both classes and times are read from the current entity. If this runs before
     // getArticle has filled it, they go out as null.
     request(requestParm("article/recommend?Id=" + this.articleId, _uO("id" to this.articleId, "classOne" to this.entity.get("classOne"), "classTwo" to this.entity.get("classTwo"), "times" to this.entity.get("times")), null, false, null, null, null, null, fun(result1: result){
-        val obj = result1.data as UTSJSONObject;
-        // On failure nothing changes and showRecommend stays false. The data cast above still runs
-        // first.
+        // On failure nothing changes and showRecommend stays false.
         if (result1.status) {
+            val obj = result1.data as UTSJSONObject;
             this.prev = obj.get("prev") as UTSJSONObject?;
             this.next = obj.get("next") as UTSJSONObject?;
             // list must be an array. A missing prev or next leaves that card hidden.

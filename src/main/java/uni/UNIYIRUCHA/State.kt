@@ -8,7 +8,7 @@ open class State(open var userInfo: userParm? = null, open var appTheme: String 
     open var uuid: String = "", open var deviceType: String = "", open var requestMsg: String = "", open var useInfo_lastUpdate: String = "", open var hide: Boolean = false, open var isweixinid: Boolean = false, open var addressurl: String = "", open var map: UTSJSONObject? = null, open var appVersion: Any? = null) : UTSReactiveObject() {
     /**
      * Wraps this instance in a StateReactiveObject. Reads and writes through that wrapper reach
-     * these same fields, for each field the wrapper overrides.
+     * these same fields.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return StateReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

@@ -3,6 +3,7 @@ package uni.UNIYIRUCHA
 import io.dcloud.uniapp.vue.IUTSReactive
 import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
+import io.dcloud.uts.UTSJSONObject
 
 /**
  * The superclass constructor copies the raw values only to satisfy its required parameters. Every
@@ -206,5 +207,113 @@ class StateReactiveObject(__v_raw: State, __v_isReadonly: Boolean, __v_isShallow
             val oldLen = __v_raw.deviceBrand
             __v_raw.deviceBrand = value
             _tRS(__v_raw, "deviceBrand", oldLen, value)
+        }
+    override var uuid: String
+        get() {
+        return _tRG(__v_raw, "uuid", __v_raw.uuid, __v_isReadonly, __v_isShallow) as String
+    }
+        set(value) {
+            if (!__v_canSet("uuid")) {
+                return
+            }
+            val oldLen = __v_raw.uuid
+            __v_raw.uuid = value
+            _tRS(__v_raw, "uuid", oldLen, value)
+        }
+    override var deviceType: String
+        get() {
+        return _tRG(__v_raw, "deviceType", __v_raw.deviceType, __v_isReadonly, __v_isShallow) as String
+    }
+        set(value) {
+            if (!__v_canSet("deviceType")) {
+                return
+            }
+            val oldLen = __v_raw.deviceType
+            __v_raw.deviceType = value
+            _tRS(__v_raw, "deviceType", oldLen, value)
+        }
+    override var requestMsg: String
+        get() {
+        return _tRG(__v_raw, "requestMsg", __v_raw.requestMsg, __v_isReadonly, __v_isShallow) as String
+    }
+        set(value) {
+            if (!__v_canSet("requestMsg")) {
+                return
+            }
+            val oldLen = __v_raw.requestMsg
+            __v_raw.requestMsg = value
+            _tRS(__v_raw, "requestMsg", oldLen, value)
+        }
+    override var useInfo_lastUpdate: String
+        get() {
+        return _tRG(__v_raw, "useInfo_lastUpdate", __v_raw.useInfo_lastUpdate, __v_isReadonly, __v_isShallow) as String
+    }
+        set(value) {
+            if (!__v_canSet("useInfo_lastUpdate")) {
+                return
+            }
+            val oldLen = __v_raw.useInfo_lastUpdate
+            __v_raw.useInfo_lastUpdate = value
+            _tRS(__v_raw, "useInfo_lastUpdate", oldLen, value)
+        }
+    override var hide: Boolean
+        get() {
+        return _tRG(__v_raw, "hide", __v_raw.hide, __v_isReadonly, __v_isShallow) as Boolean
+    }
+        set(value) {
+            if (!__v_canSet("hide")) {
+                return
+            }
+            val oldLen = __v_raw.hide
+            __v_raw.hide = value
+            _tRS(__v_raw, "hide", oldLen, value)
+        }
+    override var isweixinid: Boolean
+        get() {
+        return _tRG(__v_raw, "isweixinid", __v_raw.isweixinid, __v_isReadonly, __v_isShallow) as Boolean
+    }
+        set(value) {
+            if (!__v_canSet("isweixinid")) {
+                return
+            }
+            val oldLen = __v_raw.isweixinid
+            __v_raw.isweixinid = value
+            _tRS(__v_raw, "isweixinid", oldLen, value)
+        }
+    override var addressurl: String
+        get() {
+        return _tRG(__v_raw, "addressurl", __v_raw.addressurl, __v_isReadonly, __v_isShallow) as String
+    }
+        set(value) {
+            if (!__v_canSet("addressurl")) {
+                return
+            }
+            val oldLen = __v_raw.addressurl
+            __v_raw.addressurl = value
+            _tRS(__v_raw, "addressurl", oldLen, value)
+        }
+    override var map: UTSJSONObject?
+        get() {
+        return _tRG(__v_raw, "map", __v_raw.map, __v_isReadonly, __v_isShallow) as UTSJSONObject?
+    }
+        set(value) {
+            if (!__v_canSet("map")) {
+                return
+            }
+            val oldLen = __v_raw.map
+            __v_raw.map = value
+            _tRS(__v_raw, "map", oldLen, value)
+        }
+    override var appVersion: Any?
+        get() {
+        return _tRG(__v_raw, "appVersion", __v_raw.appVersion, __v_isReadonly, __v_isShallow)
+    }
+        set(value) {
+            if (!__v_canSet("appVersion")) {
+                return
+            }
+            val oldLen = __v_raw.appVersion
+            __v_raw.appVersion = value
+            _tRS(__v_raw, "appVersion", oldLen, value)
         }
 }

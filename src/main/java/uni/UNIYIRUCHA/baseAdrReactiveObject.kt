@@ -104,4 +104,17 @@ class baseAdrReactiveObject (
             __v_raw.video = value
             _tRS(__v_raw, "video", oldValue, value)
         }
+
+    override var uat: String
+        get() {
+            return _tRG(__v_raw, "uat", __v_raw.uat, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("uat")) {
+                return
+            }
+            val oldValue = __v_raw.uat
+            __v_raw.uat = value
+            _tRS(__v_raw, "uat", oldValue, value)
+        }
 }
